@@ -1,0 +1,96 @@
+package net.brivefen.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.brivefen.TheBetweenAwakensMod;
+import net.brivefen.network.OldritchtradsButtonMessage;
+import net.brivefen.world.inventory.OldritchtradsMenu;
+
+import org.lwjgl.glfw.GLFW;
+
+public class OldritchtradsScreen extends AbstractContainerScreen<OldritchtradsMenu> {
+	private static final HashMap<String, Object> guistate = OldritchtradsMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public OldritchtradsScreen(OldritchtradsMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		f_97726_ = 176;
+		f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("brivefen:textures/screens/oldritchtrads.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		m_7025_(ms, mouseX, mouseY);
+		if (mouseX > f_97735_ + 3 && mouseX < f_97735_ + 27 && mouseY > f_97736_ + 42 && mouseY < f_97736_ + 66)
+			m_96602_(ms, Component.m_237115_("gui.brivefen.oldritchtrads.tooltip_the_item_you_are_giving_to_the_a"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 147 && mouseX < f_97735_ + 171 && mouseY > f_97736_ + 43 && mouseY < f_97736_ + 67)
+			m_96602_(ms, Component.m_237115_("gui.brivefen.oldritchtrads.tooltip_the_item_the_ashlander_is_giving"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	Button button_confirm_trade;
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_confirm_trade = Button.m_253074_(Component.m_237115_("gui.brivefen.oldritchtrads.button_confirm_trade"), e -> {
+			TheBetweenAwakensMod.PACKET_HANDLER.sendToServer(new OldritchtradsButtonMessage(0, x, y, z));
+			OldritchtradsButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 40, this.f_97736_ + 62, 93, 20).m_253136_();
+		guistate.put("button:button_confirm_trade", button_confirm_trade);
+		this.m_142416_(button_confirm_trade);
+	}
+}

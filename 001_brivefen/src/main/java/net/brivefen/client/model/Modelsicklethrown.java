@@ -1,0 +1,60 @@
+package net.brivefen.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelsicklethrown<T extends Entity> extends EntityModel<T> {
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brivefen", "modelsicklethrown"), "main");
+	public final ModelPart bone;
+
+	public Modelsicklethrown(ModelPart root) {
+		this.bone = root.m_171324_("bone");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -9.0F, 0.6F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-8.0F, -9.0F, 0.5F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-8.0F, -9.0F, 0.4F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-8.0F, -9.0F, 0.3F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-8.0F, -9.0F, 0.2F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-8.0F, -9.0F, 0.1F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-8.0F, -9.0F, -0.6F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-8.0F, -9.0F, -0.5F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-8.0F, -9.0F, -0.4F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-8.0F, -9.0F, -0.3F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-8.0F, -9.0F, -0.2F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-8.0F, -9.0F, -0.1F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-8.0F, -9.0F, 0.0F, 16.0F, 16.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Spin the thrown sickle around its vertical axis
+		this.bone.f_104204_ = ageInTicks;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,43 @@
+package net.brivefen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.brivefen.procedures.BacterialchunksPlayerFinishesUsingItemProcedure;
+
+public class BacterialchunksItem extends Item {
+	public BacterialchunksItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 60;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("A silicon-based lifeform, immune to the crystalline plague."));
+		list.add(Component.m_237113_("Seemingly Biologically engineered to feed off the bioweapon; requires immense amounts of water to survive."));
+		list.add(Component.m_237113_("Likely the only thing preventing total ecological collapse of the lower sanctum."));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BacterialchunksPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,57 @@
+package net.brivefen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.brivefen.procedures.FleshsetswordLivingEntityIsHitWithToolProcedure;
+
+public class FleshsetshovelItem extends ShovelItem {
+	public FleshsetshovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -3.2f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FleshsetswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("a frankenstein's monster of teeth and living flesh that leaves nasty infected and bleeding cuts on its victims. not as effective as the sword but still useful in a pinch."));
+	}
+}

@@ -1,0 +1,22 @@
+package net.brivefen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class IsaclineItem extends Item {
+	public IsaclineItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\"inspired by the popular A-15 model the ISAC line retains and improves on the Ranged and melee superiority of its predecessor along with higher motor functions but without its predecessors \"borrowed\" sentience. \""));
+	}
+}

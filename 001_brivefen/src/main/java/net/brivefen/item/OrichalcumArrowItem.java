@@ -1,0 +1,22 @@
+package net.brivefen.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ArrowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.brivefen.entity.OrichalcumArrowProjectileEntity;
+import net.brivefen.init.TheBetweenAwakensModEntities;
+
+public class OrichalcumArrowItem extends ArrowItem {
+	public OrichalcumArrowItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public AbstractArrow m_6394_(Level world, ItemStack stack, LivingEntity shooter) {
+		return new OrichalcumArrowProjectileEntity(TheBetweenAwakensModEntities.ORICHALCUM_ARROW_PROJECTILE.get(), shooter, world);
+	}
+}

@@ -1,0 +1,56 @@
+package net.brivefen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.brivefen.procedures.OrichalcumSwordLivingEntityIsHitWithToolProcedure;
+
+public class OrichalcumGreatswordItem extends SwordItem {
+	public OrichalcumGreatswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2700;
+			}
+
+			public float m_6624_() {
+				return 27.5f;
+			}
+
+			public float m_6631_() {
+				return 19.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.9f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		OrichalcumSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

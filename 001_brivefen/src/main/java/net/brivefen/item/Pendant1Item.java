@@ -1,0 +1,39 @@
+package net.brivefen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.brivefen.procedures.Pendant1ItemInInventoryTickProcedure;
+import net.brivefen.procedures.Pendant1SpecialInformationProcedure;
+
+public class Pendant1Item extends Item {
+	public Pendant1Item() {
+		super(new Item.Properties().m_41503_(182).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		Entity entity = itemstack.m_41609_();
+		double x = entity == null ? 0 : entity.m_20185_();
+		double y = entity == null ? 0 : entity.m_20186_();
+		double z = entity == null ? 0 : entity.m_20189_();
+		list.add(Component.m_237113_(
+
+				Pendant1SpecialInformationProcedure.execute(itemstack)
+
+				));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		Pendant1ItemInInventoryTickProcedure.execute(world, entity, itemstack);
+	}
+}

@@ -1,0 +1,23 @@
+package net.brivefen.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.brivefen.network.TheBetweenAwakensModVariables;
+
+public class CopaltarmoreProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getCapability(TheBetweenAwakensModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheBetweenAwakensModVariables.PlayerVariables()).corruption >= 0) {
+			entity.getPersistentData().m_128347_("copaltreduct", (entity.getPersistentData().m_128459_("copaltreduct") + 1));
+			if (entity.getPersistentData().m_128459_("copaltreduct") % 1200 == 0) {
+				{
+					double _setval = entity.getCapability(TheBetweenAwakensModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheBetweenAwakensModVariables.PlayerVariables()).corruption + -1;
+					entity.getCapability(TheBetweenAwakensModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.corruption = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class DartgunRangedItemUsedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class EgeProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+package net.brivefen.procedures;
+
+public class GodshellnodeOnInitialEntitySpawnProcedure {
+
+	public static void execute() {
+	}
+}

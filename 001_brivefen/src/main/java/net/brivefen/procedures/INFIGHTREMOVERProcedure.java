@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class INFIGHTREMOVERProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+package net.brivefen.procedures;
+
+public class MudlandsgurshroomAdditionalGenerationConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class OlinshinteriorPlayerFinishesUsingItemProcedure {
+	public static void execute() {
+	}
+}

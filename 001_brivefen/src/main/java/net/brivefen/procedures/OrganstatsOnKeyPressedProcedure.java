@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class OrganstatsOnKeyPressedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,10 @@
+package net.brivefen.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.brivefen.network.TheBetweenAwakensModVariables;
+
+public class PlayerexcludeProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return TheBetweenAwakensModVariables.MapVariables.get(world).sex == false;
+	}
+}

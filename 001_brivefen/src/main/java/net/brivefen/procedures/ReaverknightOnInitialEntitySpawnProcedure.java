@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class ReaverknightOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

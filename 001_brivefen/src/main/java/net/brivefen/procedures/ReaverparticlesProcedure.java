@@ -1,0 +1,91 @@
+package net.brivefen.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ReaverparticlesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123809_, (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), (entity.m_20186_() + 2), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), (int) 5,
+					0, 0, 0, 0);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123809_, (entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), (int) 10, 0.5, 0.1, 0.5, 1);
+		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < 50) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123760_, (entity.m_20185_()), (entity.m_20186_() + 2), (entity.m_20189_()), (int) 5, 0.5, 0.1, 0.5, 0);
+			if (((entity instanceof Mob _entNpc ? _entNpc.m_5448_() : null)) instanceof Player) {
+				entity.getPersistentData().m_128347_("geeee", (entity.getPersistentData().m_128459_("geeee") + 1));
+				if (entity.getPersistentData().m_128459_("geeee") % 180 == 0) {
+					if (Math.random() < 0.7) {
+						entity.m_6021_((entity instanceof Mob _entNpc ? _entNpc.m_5448_() : null).m_20185_(), (entity instanceof Mob _entNpc ? _entNpc.m_5448_() : null).m_20186_(), (entity instanceof Mob _entNpc ? _entNpc.m_5448_() : null).m_20189_());
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _entNpc ? _entNpc.m_5448_() : null).m_20185_(), (entity instanceof Mob _entNpc ? _entNpc.m_5448_() : null).m_20186_(),
+									(entity instanceof Mob _entNpc ? _entNpc.m_5448_() : null).m_20189_(), entity.m_146908_(), entity.m_146909_());
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"))), SoundSource.NEUTRAL, (float) 1, (float) 0.25);
+							} else {
+								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"))), SoundSource.NEUTRAL, (float) 1, (float) 0.25,
+										false);
+							}
+						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123809_, ((entity instanceof Mob _entNpc ? _entNpc.m_5448_() : null).m_20185_()), ((entity instanceof Mob _entNpc ? _entNpc.m_5448_() : null).m_20186_()),
+									((entity instanceof Mob _entNpc ? _entNpc.m_5448_() : null).m_20189_()), (int) 128, 3, 3, 3, 1);
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 16, 255, false, false));
+						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 16, 255, false, false));
+					}
+				}
+			}
+			entity.getPersistentData().m_128347_("breakanmen", (entity.getPersistentData().m_128459_("breakanmen") + 1));
+			if (entity.getPersistentData().m_128459_("breakanmen") % Math.round((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1)) == 0) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brivefen:reaverdesprate"))), SoundSource.NEUTRAL, (float) 1,
+								(float) 0.3);
+					} else {
+						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brivefen:reaverdesprate"))), SoundSource.NEUTRAL, (float) 1,
+								(float) 0.3, false);
+					}
+				}
+			}
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 25, 0, true, false));
+		}
+		final Vec3 _center = new Vec3(x, y, z);
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+		for (Entity entityiterator : _entfound) {
+			if (entityiterator instanceof ItemEntity) {
+				entityiterator.m_20256_(new Vec3((Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3)), 0.2, (Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3))));
+			}
+		}
+	}
+}

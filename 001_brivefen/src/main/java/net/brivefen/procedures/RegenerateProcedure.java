@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class RegenerateProcedure {
+	public static void execute() {
+	}
+}

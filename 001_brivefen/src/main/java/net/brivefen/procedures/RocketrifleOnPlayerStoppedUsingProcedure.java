@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class RocketrifleOnPlayerStoppedUsingProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class SetupAnimationsProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class ShopkeepcodeProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class SickleRightclickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class SpearoflightProjectileHitsBlockProcedure {
+	public static void execute() {
+	}
+}

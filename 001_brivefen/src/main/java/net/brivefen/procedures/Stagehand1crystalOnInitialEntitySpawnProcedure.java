@@ -1,0 +1,7 @@
+package net.brivefen.procedures;
+
+public class Stagehand1crystalOnInitialEntitySpawnProcedure {
+	public static void execute() {
+
+	}
+}

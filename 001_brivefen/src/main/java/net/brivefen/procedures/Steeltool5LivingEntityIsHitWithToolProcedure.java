@@ -1,0 +1,7 @@
+package net.brivefen.procedures;
+
+public class Steeltool5LivingEntityIsHitWithToolProcedure {
+	public static void execute() {
+		double fart = 0;
+	}
+}

@@ -1,0 +1,7 @@
+package net.brivefen.procedures;
+
+public class SupplydroneOnEntityTickUpdateProcedure {
+	public static void execute() {
+
+	}
+}

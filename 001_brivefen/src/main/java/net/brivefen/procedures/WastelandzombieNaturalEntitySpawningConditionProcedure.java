@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class WastelandzombieNaturalEntitySpawningConditionProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,22 @@
+package net.brivefen.world.features;
+
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.brivefen.procedures.Floorlichen1AdditionalGenerationConditionProcedure;
+
+public class Lichen5Feature extends RandomPatchFeature {
+	public Lichen5Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		int x = context.m_159777_().m_123341_();
+		int z = context.m_159777_().m_123343_();
+
+		if (!Floorlichen1AdditionalGenerationConditionProcedure.execute((int)x, (int)z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,134 @@
+package net.brivefen.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.brivefen.TheBetweenAwakensMod;
+import net.brivefen.init.TheBetweenAwakensModBlocks;
+
+public class PoleThistleBlock extends Block {
+  public static final IntegerProperty POSIT = IntegerProperty.m_61631_("posit", 0, 2);
+
+  public PoleThistleBlock() {
+    super(BlockBehaviour.Properties.m_284310_().m_60977_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_()
+        .m_222979_(BlockBehaviour.OffsetType.XYZ));
+    this.m_49959_(this.f_49792_.m_61090_().m_61124_(POSIT, 0));
+  }
+
+  @Override
+  public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+    Vec3 offset = state.m_60824_(world, pos);
+    return m_49796_(6, 0, 6, 10, 16, 10).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+  }
+
+  @Override
+  public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+    return 100;
+  }
+
+  @Override
+  public boolean isLadder(BlockState state, LevelReader world, BlockPos pos, LivingEntity entity) {
+    return true;
+  }
+
+  @Override
+  public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+    super.m_5871_(itemstack, world, list, flag);
+  }
+
+  @Override
+  public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+    return 60;
+  }
+
+  @Override
+  public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+    List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+    if (!dropsOriginal.isEmpty()) {
+      return dropsOriginal;
+    }
+    return Collections.singletonList(new ItemStack(this, 1));
+  }
+
+  @Override
+  public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+    BlockPos blockpos = pos.m_7495_();
+    BlockState groundState = worldIn.m_8055_(blockpos);
+    return groundState.m_60713_(this)
+        || (groundState.m_60713_(Blocks.f_50440_)
+            || groundState.m_60713_(Blocks.f_220864_)
+            || groundState.m_60713_(TheBetweenAwakensModBlocks.BETWEENSTONE.get())
+            || groundState.m_60713_(Blocks.f_50069_)
+            || groundState.m_60713_(Blocks.f_50493_)
+            || groundState.m_60713_(TheBetweenAwakensModBlocks.BRIARINVADEDGRASS.get()))
+            ;
+  }
+
+  @Override
+  public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos blockpos, RandomSource random) {
+    if (world.m_46859_(blockpos.m_7494_())) {
+      int i;
+      for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); i++)
+        ;
+      if (i < 14) {
+        world.m_46597_(blockpos.m_7494_(), m_49966_());
+      }
+    }
+  }
+
+  @Override
+  protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+    builder.m_61104_(POSIT);
+  }
+
+  @Override
+  public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+    super.m_6807_(blockstate, world, pos, oldState, moving);
+    if (world.m_46859_(pos.m_7495_())) {
+      world.m_46961_(pos, true);
+    }
+  }
+
+  @Override
+  public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+    super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+    if (world.m_46859_(pos.m_7495_())) {
+      // Break on the next server tick
+      TheBetweenAwakensMod.queueServerWork(1, () -> {
+        world.m_46961_(pos, true);
+        world.m_46672_(pos, world.m_8055_(pos).m_60734_());
+      });
+    }
+    if (world.m_8055_(pos.m_7495_()).m_60734_() != this && !world.m_46859_(pos.m_7495_())
+        && world.m_8055_(pos.m_7494_()).m_60734_() == this) {
+      world.m_7731_(pos, blockstate.m_61124_(POSIT, 2), 3);
+    } else if (world.m_8055_(pos.m_7495_()).m_60734_() == this && world.m_8055_(pos.m_7494_()).m_60734_() == this) {
+      world.m_7731_(pos, blockstate.m_61124_(POSIT, 1), 3);
+    } else if (world.m_46859_(pos.m_7494_())) {
+      world.m_7731_(pos, blockstate.m_61124_(POSIT, 0), 3);
+    }
+  }
+}

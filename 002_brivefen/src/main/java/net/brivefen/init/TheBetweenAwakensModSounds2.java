@@ -1,0 +1,53 @@
+package net.brivefen.init;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TheBetweenAwakensModSounds2 {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "brivefen");
+	public static final RegistryObject<SoundEvent> SERAPHIM = REGISTRY.register("seraphim.boss", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "wretched_fate")));
+	public static final RegistryObject<SoundEvent> REAVERKNIGHT = REGISTRY.register("reaverknight.boss", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "reaverknight.boss")));
+	public static final RegistryObject<SoundEvent> WORLD_COMPUTER = REGISTRY.register("world_computer.boss", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "world_computer.boss")));
+	public static final RegistryObject<SoundEvent> TEMPLE_GUARDIAN = REGISTRY.register("kenrik_temple_guardian.boss", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "kenrik_temple_guardian.boss")));
+	public static final RegistryObject<SoundEvent> OVERSEER = REGISTRY.register("overseer.boss", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "overseer.boss")));
+	public static final RegistryObject<SoundEvent> RECLAIMER = REGISTRY.register("reclaimer.boss", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "reclaimer.boss")));
+	public static final RegistryObject<SoundEvent> MADMAN_HUNTER = REGISTRY.register("madman_hunter.boss", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "madman_hunter.boss")));
+	public static final RegistryObject<SoundEvent> WITHER = REGISTRY.register("lesser_wither.boss", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "lesser_wither.boss")));
+	public static final RegistryObject<SoundEvent> RESTORED_GODHOOD = REGISTRY.register("restored_godhood.biome", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "restored_godhood.biome")));
+	public static final RegistryObject<SoundEvent> WRETCHED_FATE = REGISTRY.register("wretched_fate.biome", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "wretched_fate.biome")));
+	public static final RegistryObject<SoundEvent> SANCTUM_LOBOTOMIZED = REGISTRY.register("sanctum_lobotomized.biome", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "sanctum_lobotomized.biome")));
+	public static final RegistryObject<SoundEvent> SANCTUM_DEFAULT = REGISTRY.register("sanctum_default.biome", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "sanctum_default.biome")));
+	public static final RegistryObject<SoundEvent> PROJECT_GARRISON = REGISTRY.register("project_garrison_threat.boss", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "project_garrison_threat.boss")));
+	public static final RegistryObject<SoundEvent> PHEROMONE_BUZZ = REGISTRY.register("pheromone_buzz.boss", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "pheromone_buzz.boss")));
+	public static final RegistryObject<SoundEvent> TEMPLE_OF_ATONEMENT = REGISTRY.register("temple_of_atonement.biome", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "temple_of_atonement.biome")));
+	public static final RegistryObject<SoundEvent> DYSFUNCTIONAL_SENTINEL_TARGET_FOUND = REGISTRY.register("dysfunctional_sentinel_target_found.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "dysfunctional_sentinel_target_found.sfx")));
+	public static final RegistryObject<SoundEvent> SENTINEL_TARGET_FOUND = REGISTRY.register("sentinel_target_found.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "sentinel_target_found.sfx")));
+	public static final RegistryObject<SoundEvent> SEHNN_DISTANT_SCREAMS = REGISTRY.register("sehnn_screams.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "sehnn_screams.sfx")));
+	public static final RegistryObject<SoundEvent> AIR_RAID_SIRENS = REGISTRY.register("air_raid_siren.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "air_raid_siren.sfx")));
+	public static final RegistryObject<SoundEvent> PROTECTOR_TARGET_FOUND = REGISTRY.register("protector_target_found.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "protector_target_found.sfx")));
+	public static final RegistryObject<SoundEvent> SENTINEL_HIT = REGISTRY.register("sentinel_hit.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "sentinel_hit.sfx")));
+	public static final RegistryObject<SoundEvent> SENTINEL_DIE = REGISTRY.register("sentinel_die.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "sentinel_die.sfx")));
+	public static final RegistryObject<SoundEvent> DISSECTOR_THRUM = REGISTRY.register("dissector_thrum.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "dissector_thrum.sfx")));
+	public static final RegistryObject<SoundEvent> REAVER_DESPERATE = REGISTRY.register("reaver_desperate.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "reaver_desperate.sfx")));
+	public static final RegistryObject<SoundEvent> MISSILE_SHOOT = REGISTRY.register("missile_shoot_exclamation.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "missile_shoot_exclamation.sfx")));
+	public static final RegistryObject<SoundEvent> VOWELS = REGISTRY.register("siphonix_living.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "siphonix_living.sfx")));
+	public static final RegistryObject<SoundEvent> BIG_HIT_METAL = REGISTRY.register("big_metal_hit.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "big_metal_hit.sfx")));
+	public static final RegistryObject<SoundEvent> SPEAR_THRUST = REGISTRY.register("spear_thrust.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "spear_thrust.sfx")));
+	public static final RegistryObject<SoundEvent> TERMINAL_STARTUP = REGISTRY.register("terminal_bootup.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "terminal_bootup.sfx")));
+	public static final RegistryObject<SoundEvent> ELDUR_ALLIED = REGISTRY.register("eldur_allied.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "eldur_allied.sfx")));
+	public static final RegistryObject<SoundEvent> ELDUR_SANCTUM = REGISTRY.register("eldur_normal_sanctumreactions.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "eldur_normal_sanctumreactions.sfx")));
+	public static final RegistryObject<SoundEvent> ELDUR_HOSTILE = REGISTRY.register("eldur_hostile.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "eldur_hostile.sfx")));
+	public static final RegistryObject<SoundEvent> ELDUR_MURDEROUS = REGISTRY.register("eldur_murderous.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "eldur_murderous.sfx")));
+	public static final RegistryObject<SoundEvent> ELDUR_REAVERALERT = REGISTRY.register("eldur_reaver_alert.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "eldur_reaver_alert.sfx")));
+	public static final RegistryObject<SoundEvent> ELDUR_KILLQOUTE = REGISTRY.register("eldur_kill_qoute.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "eldur_kill_qoute.sfx")));
+	public static final RegistryObject<SoundEvent> ELDUR_DIE = REGISTRY.register("eldur_die.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "eldur_die.sfx")));
+	public static final RegistryObject<SoundEvent> ELDUR_NEWEMPIRE_DIE = REGISTRY.register("newempire_die.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "newempire_die.sfx")));
+	public static final RegistryObject<SoundEvent> ELDUR_NEWEMPIRE_TAUNT = REGISTRY.register("newempire_taunt.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "newempire_taunt.sfx")));
+	public static final RegistryObject<SoundEvent> ELDUR_NEWEMPIRE_KILLTAUNT = REGISTRY.register("newempire_killtaunt.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "newempire_killtaunt.sfx")));
+	public static final RegistryObject<SoundEvent> ALPHA_DIMENSION_LOOP = REGISTRY.register("alpha.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "alpha.sfx")));
+	public static final RegistryObject<SoundEvent> WIND_QUIET = REGISTRY.register("wind_quiet.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "wind_quiet.sfx")));
+	public static final RegistryObject<SoundEvent> WIND_VERY_QUIET = REGISTRY.register("wind_very_quiet.sfx", () -> SoundEvent.m_262824_(new ResourceLocation("brivefen", "wind_very_quiet.sfx")));
+}

@@ -1,0 +1,7 @@
+package net.brivefen.procedures;
+
+public class AnnhilationsystemchangeProcedure {
+
+	public static void execute() {
+	}
+}

@@ -1,0 +1,129 @@
+package net.brivefen.procedures;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.brivefen.TheBetweenAwakensMod;
+import net.brivefen.entity.RocketProjectileEntity;
+import net.brivefen.init.TheBetweenAwakensModEntities;
+import net.brivefen.network.TheBetweenAwakensModVariables;
+
+public class Hnt7OnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
+			{
+				double _setval = entity.getPersistentData().m_128459_("sanhj") + 1;
+				entity.getPersistentData().m_128347_("sanhj", _setval);
+			}
+			if (entity.getPersistentData().m_128459_("sanhj") % 180 == 0) {
+				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brivefen:hntsevenmissle")), SoundSource.NEUTRAL,
+									(float) 3, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1.1));
+						} else {
+							_level.m_7785_(x, y, z,
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brivefen:hntsevenmissle")), SoundSource.NEUTRAL,
+									(float) 3, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1.1), false);
+						}
+					}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brivefen:hntsevenmissle")), SoundSource.NEUTRAL,
+									(float) 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1.1));
+						} else {
+							_level.m_7785_(x, y, z,
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brivefen:hntsevenmissle")), SoundSource.NEUTRAL,
+									(float) 2, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1.1), false);
+						}
+					}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brivefen:hntsevenmissle")), SoundSource.NEUTRAL,
+									(float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1.1));
+						} else {
+							_level.m_7785_(x, y, z,
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brivefen:hntsevenmissle")), SoundSource.NEUTRAL,
+									(float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1.1), false);
+						}
+					}
+					entity.m_20260_(true);
+					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20189_()));
+					TheBetweenAwakensMod.queueServerWork(20, () -> {
+						if ((entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null) instanceof LivingEntity) {
+							{
+								double _setval = entity.getPersistentData().m_128459_("sanhj") + 1;
+								entity.getPersistentData().m_128347_("sanhj", _setval);
+							}
+							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt7 ? _mobEnt7.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt8 ? _mobEnt8.m_5448_() : null).m_20186_() + 8, (entity instanceof Mob _mobEnt9 ? _mobEnt9.m_5448_() : null).m_20189_()));
+							Entity shootFrom = entity;
+							Level world2 = shootFrom.m_9236_();
+							int projectileDamage = 5;
+							int knockback = 0;
+							if (!world2.m_5776_()) {
+								Projectile _entityToSpawn = new Object() {
+									public Projectile getArrow(Level level, float damage, int knockback) {
+										AbstractArrow entityToSpawn = new RocketProjectileEntity(
+												(EntityType<? extends RocketProjectileEntity>) TheBetweenAwakensModEntities.ROCKET_PROJECTILE.get(), level);
+										entityToSpawn.m_36781_(damage);
+										entityToSpawn.m_36735_(knockback);
+										entityToSpawn.m_20225_(true);
+										return entityToSpawn;
+									}
+								}.getArrow(world2, projectileDamage, knockback);
+								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
+								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 2, 12);
+								world2.m_7967_(_entityToSpawn);
+							}
+						} else {
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brivefen:notargetdetected")), SoundSource.NEUTRAL,
+											(float) 3, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.6, 1.1));
+								} else {
+									_level.m_7785_(x, y, z,
+											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brivefen:notargetdetected")), SoundSource.NEUTRAL,
+											(float) 3, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.6, 1.1), false);
+								}
+							}
+						}
+						entity.m_20260_(false);
+					});
+				}
+			}
+		}
+		{
+			double _setval = entity.getPersistentData().m_128459_("callofthedamned") + 1;
+			entity.getPersistentData().m_128347_("callofthedamned", _setval);
+		}
+		if (entity.getPersistentData().m_128459_("callofthedamned") >= 500) {
+			entity.getPersistentData().m_128347_("callofthedamned", 0);
+			TheBetweenAwakensModVariables.MapVariables.get(world).ashlandfreaks = TheBetweenAwakensModVariables.MapVariables.get(world).ashlandfreaks + 7;
+			TheBetweenAwakensModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (TheBetweenAwakensModVariables.MapVariables.get(world).eldarrep >= 0) {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		}
+	}
+}

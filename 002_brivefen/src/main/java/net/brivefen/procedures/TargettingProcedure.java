@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class TargettingProcedure {
+	public static void execute() {
+	}
+}

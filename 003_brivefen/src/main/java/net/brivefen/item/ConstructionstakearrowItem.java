@@ -1,0 +1,33 @@
+package net.brivefen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ArrowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.brivefen.entity.ConstructionstakearrowProjectileEntity;
+import net.brivefen.init.TheBetweenAwakensModEntities;
+
+public class ConstructionstakearrowItem extends ArrowItem {
+	public ConstructionstakearrowItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	public AbstractArrow m_6394_(Level world, ItemStack stack, LivingEntity shooter) {
+		return new ConstructionstakearrowProjectileEntity(
+				TheBetweenAwakensModEntities.CONSTRUCTIONSTAKEARROW_PROJECTILE.get(), shooter, world);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Can be climbed on if stuck into ground"));
+	}
+}

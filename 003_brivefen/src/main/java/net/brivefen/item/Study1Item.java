@@ -1,0 +1,26 @@
+package net.brivefen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class Study1Item extends Item {
+	public Study1Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Object found on TP-PG patrol : Taken to [#######] for study."));
+		list.add(Component.m_237113_("Purpose found : Teleportation."));
+		list.add(Component.m_237113_("Otherside observations : Lesser beings."));
+		list.add(Component.m_237113_("Command obtained from [####'###]. : Purification."));
+		list.add(Component.m_237113_("Contacting Weapons R&D teams."));
+	}
+}

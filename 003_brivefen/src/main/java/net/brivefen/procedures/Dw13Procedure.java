@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class Dw13Procedure {
+	public static void execute() {
+	}
+}

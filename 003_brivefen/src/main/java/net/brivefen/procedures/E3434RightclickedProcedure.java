@@ -1,0 +1,7 @@
+package net.brivefen.procedures;
+
+public class E3434RightclickedProcedure {
+	public static void execute() {
+		MimicmentwoASHLEYProcedure.execute();
+	}
+}
