@@ -1,0 +1,60 @@
+package net.brivefen.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT)
+public class LunarifunfettiParticle extends TextureSheetParticle {
+
+	public static LunarifunfettiParticleProvider provider(SpriteSet spriteSet) {
+		return new LunarifunfettiParticleProvider(spriteSet);
+	}
+
+	public static class LunarifunfettiParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public LunarifunfettiParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new LunarifunfettiParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected LunarifunfettiParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 60 + this.f_107223_.m_188503_(40);
+		this.f_107226_ = 0.2f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		this.f_107215_ /= 1.03f;
+		this.f_107216_ /= 1.03f;
+		this.f_107217_ /= 1.03f;
+	}
+}

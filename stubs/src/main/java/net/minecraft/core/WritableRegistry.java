@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.core.WritableRegistry.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface WritableRegistry<T> extends Registry<T> {
+    Holder.Reference<T> m_255290_(ResourceKey<T> key, T value);
+
+    default Holder.Reference<T> register(ResourceKey<T> key, T value) {
+        return m_255290_(key, value);
+    }
+
+    boolean m_214204_();
+
+    default boolean isEmpty() {
+        return m_214204_();
+    }
+}

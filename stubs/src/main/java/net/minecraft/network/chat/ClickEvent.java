@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.ClickEvent.
+package net.minecraft.network.chat;
+
+public class ClickEvent {
+    private final Action action;
+    private final String value;
+
+    public ClickEvent(Action action, String value) {
+        this.action = action;
+        this.value = value;
+    }
+
+    public Action m_130622_() {
+        return action;
+    }
+
+    public Action getAction() {
+        return m_130622_();
+    }
+
+    public String m_130623_() {
+        return value;
+    }
+
+    public String getValue() {
+        return m_130623_();
+    }
+
+    public enum Action {
+        OPEN_URL,
+        OPEN_FILE,
+        RUN_COMMAND,
+        SUGGEST_COMMAND,
+        CHANGE_PAGE,
+        COPY_TO_CLIPBOARD
+    }
+}

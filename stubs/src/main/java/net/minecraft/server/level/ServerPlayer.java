@@ -1,0 +1,127 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_;
+	public ServerGamePacketListenerImpl f_8906_;
+	private final PlayerAdvancements advancements;
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	@Nullable
+	private BlockPos respawnPosition;
+	private float respawnAngle;
+	private boolean respawnForced;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, new BlockPos(level.m_6106_().m_6789_(), level.m_6106_().m_6527_(), level.m_6106_().m_6526_()), level.m_6106_().m_6790_(), profile);
+		this.f_8924_ = server;
+		this.f_8941_ = new ServerPlayerGameMode(this);
+		this.advancements = new PlayerAdvancements(this);
+		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+	}
+
+	public void m_284127_(ServerLevel level) {
+		this.m_284535_(level);
+	}
+
+	public boolean m_9232_() {
+		return !this.f_8924_.m_6846_().m_11314_().contains(this);
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) this.m_9236_();
+	}
+
+	public ServerLevel serverLevel() {
+		return m_284548_();
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return this.advancements;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return this.f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return this.f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	public ResourceKey<Level> m_8963_() {
+		return this.respawnDimension;
+	}
+
+	@Nullable
+	public BlockPos m_8961_() {
+		return this.respawnPosition;
+	}
+
+	public float m_8962_() {
+		return this.respawnAngle;
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		ServerLevel from = this.m_284548_();
+		if (level == from) {
+			this.f_8906_.m_9774_(x, y, z, yRot, xRot);
+			return;
+		}
+		from.removeEntity(this);
+		this.m_284535_(level);
+		this.m_7678_(x, y, z, yRot, xRot);
+		level.m_7967_(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+	}
+
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		m_8999_(level, x, y, z, yRot, xRot);
+	}
+
+	@Nullable
+	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) {
+		ServerLevel from = this.m_284548_();
+		if (level == from)
+			return this;
+		from.removeEntity(this);
+		Entity placed = teleporter.placeEntity(this, from, level, this.m_146908_(), spawnPortal -> {
+			this.m_284127_(level);
+			level.m_8817_(this);
+			return this;
+		});
+		if (placed != this)
+			return placed;
+		if (this.m_9236_() != level)
+			this.m_284127_(level);
+		if (!level.allEntities().contains(this))
+			level.m_8817_(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+		return this;
+	}
+
+	public void m_9015_(ServerPlayer old, boolean keepEverything) {
+		this.getPersistentData().m_128391_(old.getPersistentData());
+		this.respawnDimension = old.respawnDimension;
+		this.respawnPosition = old.respawnPosition;
+		this.respawnAngle = old.respawnAngle;
+		this.respawnForced = old.respawnForced;
+		this.f_8941_.m_143473_(old.f_8941_.m_9290_());
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.FloatGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	private final Mob mob;
+
+	public FloatGoal(Mob mob) {
+		this.mob = mob;
+		m_7021_(EnumSet.of(Goal.Flag.JUMP));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_20069_();
+	}
+}

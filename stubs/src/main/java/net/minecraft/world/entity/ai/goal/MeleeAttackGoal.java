@@ -1,0 +1,83 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.MeleeAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+	protected final PathfinderMob mob;
+	private final double speedModifier;
+	private final boolean followingTargetEvenIfNotSeen;
+	private int ticksUntilNextAttack;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity target = f_25540_.m_5448_();
+		return target != null && target.m_6084_();
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	@Override
+	public void m_8056_() {
+		f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
+		f_25540_.m_21561_(true);
+		this.ticksUntilNextAttack = 0;
+	}
+
+	@Override
+	public void m_8041_() {
+		f_25540_.m_21561_(false);
+		f_25540_.m_21573_().m_26573_();
+	}
+
+	@Override
+	public boolean m_183429_() {
+		return true;
+	}
+
+	@Override
+	public void m_8037_() {
+		LivingEntity target = f_25540_.m_5448_();
+		if (target == null) {
+			return;
+		}
+		f_25540_.m_21563_().m_24960_(target, 30.0F, 30.0F);
+		this.ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
+		checkAndPerformAttack(target, f_25540_.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_()));
+	}
+
+	protected void m_6739_(LivingEntity target, double distanceSqr) {
+		if (distanceSqr <= getAttackReachSqr(target) && ticksUntilNextAttack <= 0) {
+			this.ticksUntilNextAttack = 20;
+			f_25540_.m_6674_(InteractionHand.MAIN_HAND);
+			f_25540_.m_7327_(target);
+		}
+	}
+
+	protected void checkAndPerformAttack(LivingEntity target, double distanceSqr) {
+		m_6739_(target, distanceSqr);
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return (double) (f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_());
+	}
+
+	protected double getAttackReachSqr(LivingEntity target) {
+		return m_6639_(target);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal {
+	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		super(mob, speedModifier);
+	}
+}

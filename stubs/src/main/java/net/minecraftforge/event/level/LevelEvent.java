@@ -1,0 +1,23 @@
+// Stand-in for Forge's net.minecraftforge.event.level.LevelEvent.
+package net.minecraftforge.event.level;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LevelEvent extends Event {
+    private final LevelAccessor level;
+
+    public LevelEvent(LevelAccessor level) {
+        this.level = level;
+    }
+
+    public LevelAccessor getLevel() {
+        return level;
+    }
+
+    public static class Load extends LevelEvent {
+        public Load(LevelAccessor level) {
+            super(level);
+        }
+    }
+}

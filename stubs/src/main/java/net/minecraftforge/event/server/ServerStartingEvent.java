@@ -1,0 +1,10 @@
+// Stand-in for Forge's net.minecraftforge.event.server.ServerStartingEvent.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerStartingEvent extends ServerLifecycleEvent {
+    public ServerStartingEvent(MinecraftServer server) {
+        super(server);
+    }
+}

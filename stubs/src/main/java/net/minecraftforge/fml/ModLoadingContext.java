@@ -1,0 +1,37 @@
+// Stand-in for Forge's net.minecraftforge.fml.ModLoadingContext.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.fml.config.IConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+    private final List<ModConfig> configs = new ArrayList<>();
+    private String activeNamespace = "minecraft";
+
+    public static ModLoadingContext get() {
+        return INSTANCE;
+    }
+
+    public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec) {
+        configs.add(new ModConfig(type, spec, activeNamespace, activeNamespace + "-" + type.extension() + ".toml"));
+    }
+
+    public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec, String fileName) {
+        configs.add(new ModConfig(type, spec, activeNamespace, fileName));
+    }
+
+    public List<ModConfig> getConfigs() {
+        return configs;
+    }
+
+    public String getActiveNamespace() {
+        return activeNamespace;
+    }
+
+    public void setActiveNamespace(String namespace) {
+        activeNamespace = namespace;
+    }
+}

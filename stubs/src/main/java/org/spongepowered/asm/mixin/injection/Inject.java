@@ -1,0 +1,15 @@
+// Stand-in for Mixin's org.spongepowered.asm.mixin.injection.Inject.
+package org.spongepowered.asm.mixin.injection;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Inject {
+	String[] method() default {};
+
+	At[] at();
+}

@@ -1,0 +1,28 @@
+// Stand-in for GeckoLib's software.bernie.geckolib.renderer.GeoRenderer.
+package software.bernie.geckolib.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public interface GeoRenderer<T extends GeoAnimatable> {
+	GeoModel<T> getGeoModel();
+
+	default ResourceLocation getTextureLocation(T animatable) {
+		return getGeoModel().getTextureResource(animatable);
+	}
+
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return null;
+	}
+
+	default void preRender(PoseStack poseStack, T animatable, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}
