@@ -29,6 +29,7 @@ import net.brivefen.init.TheBetweenAwakensModMobEffects;
 import net.brivefen.init.TheBetweenAwakensModMenus;
 import net.brivefen.init.TheBetweenAwakensModItems;
 import net.brivefen.init.TheBetweenAwakensModFluidTypes;
+import net.brivefen.init.TheBetweenAwakensModFluids;
 import net.brivefen.init.TheBetweenAwakensModFeaturesSpecial;
 import net.brivefen.init.TheBetweenAwakensModFeatures;
 import net.brivefen.init.TheBetweenAwakensModEntities;
@@ -72,6 +73,7 @@ public class TheBetweenAwakensMod {
 		TheBetweenAwakensModParticleTypes.REGISTRY.register(bus);
 		TheBetweenAwakensModMenus.REGISTRY.register(bus);
 		TheBetweenAwakensModFluidTypes.REGISTRY.register(bus);
+		TheBetweenAwakensModFluids.REGISTRY.register(bus);
 		TheBetweenAwakensDensityFunctions.register(bus);
 		// Start of user code block mod init
 		ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, TheBetweenAwakensModHiddenConfig.Spec);

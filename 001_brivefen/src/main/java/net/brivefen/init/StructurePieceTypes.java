@@ -8,6 +8,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
+import net.brivefen.GenesisStructure;
 import net.brivefen.GreatSaltCrystal;
 import net.brivefen.LakeStructure;
 
@@ -21,6 +22,9 @@ public class StructurePieceTypes {
 
     public static final RegistryObject<StructurePieceType> GREAT_SALT_CRYSTAL_PIECE_TYPE = STRUCTURE_PIECE_TYPES.register("great_salt_crystal_piece",
             () -> (context, tag) -> new GreatSaltCrystal.GreatSaltCrystalPiece(tag));
+
+    public static final RegistryObject<StructurePieceType> GENESIS_PIECE_TYPE = STRUCTURE_PIECE_TYPES.register("genesis_piece",
+            () -> (context, tag) -> new GenesisStructure.GenesisPiece(tag));
 
     @SubscribeEvent
     public static void register(FMLConstructModEvent event) {

@@ -8,6 +8,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
+import net.brivefen.GenesisStructure;
 import net.brivefen.GreatSaltCrystal;
 import net.brivefen.LakeStructure;
 
@@ -22,6 +23,10 @@ public class StructureTypes {
 
     public static final RegistryObject<StructureType<GreatSaltCrystal>> GREAT_SALT_CRYSTAL_STRUCTURE_TYPE = STRUCTURE_TYPES.register("great_salt_crystal_structure",
             () -> () -> GreatSaltCrystal.CODEC
+    );
+
+    public static final RegistryObject<StructureType<GenesisStructure>> GENESIS_STRUCTURE_TYPE = STRUCTURE_TYPES.register("genesis_structure",
+            () -> () -> GenesisStructure.CODEC
     );
 
     @SubscribeEvent

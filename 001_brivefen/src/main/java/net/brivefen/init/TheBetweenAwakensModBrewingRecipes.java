@@ -45,7 +45,7 @@ public class TheBetweenAwakensModBrewingRecipes implements IModPlugin {
 		ingredientStack.clear();
 		inputStack.clear();
 
-		ingredientStack.add(new ItemStack(TheBetweenAwakensModBlocks.COLORBEYONDTHESTARS.get()));
+		ingredientStack.add(new ItemStack(TheBetweenAwakensModBlocks.BLUE_ORCHID.get()));
 		inputStack.add(new ItemStack(Items.f_42589_));
 		PotionUtils.m_43549_(potion, TheBetweenAwakensModPotions.BLUEORCHARDEXTRACT.get());
 		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), potion.m_41777_()));

@@ -38,7 +38,7 @@ public class Betweenstonetool5LivingEntityIsHitWithToolProcedure {
 		}
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TheBetweenAwakensModBlocks.GRUSHOOM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TheBetweenAwakensModBlocks.GURSHROOM_SAPLING.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

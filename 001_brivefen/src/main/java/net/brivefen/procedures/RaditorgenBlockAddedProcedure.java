@@ -11,7 +11,7 @@ public class RaditorgenBlockAddedProcedure {
 		if (Math.random() < 0.9) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), TheBetweenAwakensModBlocks.OVERLOADEDREMANENT.get().m_49966_(), 3);
 		} else {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), TheBetweenAwakensModBlocks.CORRUPTSHARDORE.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), TheBetweenAwakensModBlocks.INFECTION_SHARD_ORE.get().m_49966_(), 3);
 		}
 		if (Math.random() < 0.875) {
 			if (world.m_46859_(BlockPos.m_274561_(x, (y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), z))) {

@@ -103,7 +103,7 @@ public class RotmakerProcedure {
 								if (((!(level.getBlockState(BlockPos.containing(centerX + x, centerY + y + 1, centerZ + z))).canOcclude()) || (!(level.getBlockState(BlockPos.containing(centerX + x, centerY + y - 1, centerZ + z))).canOcclude()) ||(!(level
 										.getBlockState(BlockPos.containing(centerX + x, centerY + y, centerZ + z + 1))).canOcclude()) || (!(level.getBlockState(BlockPos.containing(centerX + x, centerY + y, centerZ + z - 1))).canOcclude())
 										|| (!(level.getBlockState(BlockPos.containing(centerX + x + 1, centerY + y, centerZ + z))).canOcclude()) || (!(level.getBlockState(BlockPos.containing(centerX + x - 1, centerY + y, centerZ + z))).canOcclude()))) {
-									level.setBlock(pos, TheBetweenAwakensModBlocks.ROT.get().defaultBlockState(), 3);
+									level.setBlock(pos, TheBetweenAwakensModBlocks.ROTTED_MASS.get().defaultBlockState(), 3);
 									BlockState blockstate = level.getBlockState(pos);
 									if (level instanceof ServerLevel _level)
 										_level.sendParticles(ParticleTypes.f_235900_, centerX + x + 0.5, centerY + y - 0.5, centerZ + z + 0.5, 24, 0.5, 0.5, 0.5, 0);

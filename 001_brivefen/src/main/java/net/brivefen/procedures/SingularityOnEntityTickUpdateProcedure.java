@@ -102,7 +102,7 @@ public class SingularityOnEntityTickUpdateProcedure {
 								if (!(entityiterator instanceof Player)) {
 									// Set every nearby mob on the closest player
 									if (entityiterator instanceof Mob _entity) {
-										if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 65, 65, 65), e -> true).stream().sorted(new Object() {
+										if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 65, 65, 65), e -> true).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 											}

@@ -177,7 +177,7 @@ public class ReaverminionsentinelEntity extends AbstractFactionMember{
 	public void m_6075_() {
 		super.m_6075_();
 		if(this.m_5448_() != null){
-		SentinelOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20182_().f_82479_, this.m_20182_().f_82480_, this.m_20182_().f_82481_, this);
+		SentinelOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 
 		if (Math.random() >= 0.9995f) {
 			if (!(this.m_9236_().m_5776_())) {

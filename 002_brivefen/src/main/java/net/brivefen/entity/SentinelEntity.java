@@ -187,7 +187,7 @@ public class SentinelEntity extends AbstractFactionMember {
 	public void m_6075_() {
 		super.m_6075_();
 		if (this.m_5448_() != null) {
-			SentinelOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20182_().f_82479_, this.m_20182_().f_82480_, this.m_20182_().f_82481_, this);
+			SentinelOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 			Entity entity = this;
 			{
 				Entity _ent = entity;

@@ -16,6 +16,7 @@ import net.brivefen.block.entity.EldUrProjectorTileEntity;
 import net.brivefen.block.entity.EldritchshopterminalBlockEntity;
 import net.brivefen.block.entity.ElkarTerminalBlockEntity;
 import net.brivefen.block.entity.ExperimentationtableBlockEntity;
+import net.brivefen.block.entity.ExtractorTileEntity;
 import net.brivefen.block.entity.GravpulseBlockEntity;
 import net.brivefen.block.entity.IronPipeBlockEntity;
 import net.brivefen.block.entity.KenrikianfocusTileEntity;
@@ -74,6 +75,7 @@ public class TheBetweenAwakensModBlockEntities {
    public static final RegistryObject<BlockEntityType<SanctumTeleporterTileEntity>> SANCTUM_TELEPORTER;
    public static final RegistryObject<BlockEntityType<?>> ELKAR_TERMINAL;
    public static final RegistryObject<BlockEntityType<?>> PLENUM_DIVER;
+   public static final RegistryObject<BlockEntityType<ExtractorTileEntity>> EXTRACTOR;
 
    private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
       return REGISTRY.register(registryname, () -> {
@@ -142,5 +144,8 @@ public class TheBetweenAwakensModBlockEntities {
       });
       ELKAR_TERMINAL = register("elkar_terminal", TheBetweenAwakensModBlocks.ELKAR_TERMINAL, ElkarTerminalBlockEntity::new);
       PLENUM_DIVER = register("plenum_diver", TheBetweenAwakensModBlocks.PLENUM_DIVER, PlenumDiverBlockEntity::new);
+      EXTRACTOR = REGISTRY.register("extractor", () -> {
+         return BlockEntityType.Builder.m_155273_(ExtractorTileEntity::new, new Block[]{}).m_58966_(null);
+      });
    }
 }

@@ -98,6 +98,8 @@ import net.brivefen.block.CopperspikesBlock;
 import net.brivefen.block.CorpsebloomBlock;
 import net.brivefen.block.CorruptioncrystalBlock;
 import net.brivefen.block.CorruptshardoreBlock;
+import net.brivefen.block.OverloadedremanentBlock;
+import net.brivefen.block.RaditorgenBlock;
 import net.brivefen.block.CosmicjailBlock;
 import net.brivefen.block.CottonPlantBlock;
 import net.brivefen.block.CrabtrapBlock;
@@ -470,6 +472,8 @@ public class TheBetweenAwakensModBlocks {
 	public static final RegistryObject<Block> ROTTED_MASS = REGISTRY.register("rotted_mass", () -> new RotBlock());
 	public static final RegistryObject<Block> BACTERIUMORE = REGISTRY.register("bacteriumore", () -> new BacteriumoreBlock());
 	public static final RegistryObject<Block> INFECTION_SHARD_ORE = REGISTRY.register("infection_shard_ore", () -> new CorruptshardoreBlock());
+	public static final RegistryObject<Block> RADITORGEN = REGISTRY.register("raditorgen", () -> new RaditorgenBlock());
+	public static final RegistryObject<Block> OVERLOADEDREMANENT = REGISTRY.register("overloadedremanent", () -> new OverloadedremanentBlock());
 	public static final RegistryObject<Block> DECREPITATION = REGISTRY.register("decrepitation", () -> new DecrepitationBlock());
 	public static final RegistryObject<Block> BLACKICE = REGISTRY.register("blackice", () -> new BlackiceBlock());
 	public static final RegistryObject<Block> SCORCHSTONE = REGISTRY.register("scorchstone", () -> new ScorchstoneBlock());

@@ -1922,6 +1922,8 @@ public class TheBetweenAwakensModItems {
 	public static final RegistryObject<Item> SORTM = REGISTRY.register("sortm", () -> new SortmItem());
 	public static final RegistryObject<Item> TPPG_38_JUICE = REGISTRY.register("tppg_38_juice", () -> new TPPG38JUICEItem());
 	public static final RegistryObject<Item> ENCHANTEDMINTTEA = REGISTRY.register("enchantedminttea", () -> new EnchantedmintteaItem());
+	public static final RegistryObject<Item> RADITORGEN = block(TheBetweenAwakensModBlocks.RADITORGEN);
+	public static final RegistryObject<Item> OVERLOADEDREMANENT = block(TheBetweenAwakensModBlocks.OVERLOADEDREMANENT);
 	public static final RegistryObject<Item> SALTEDSTEW;
 	public static final RegistryObject<Item> NUTRIENTGEL;
 	public static final RegistryObject<Item> AMPULEEDDIBLE;

@@ -238,7 +238,7 @@ public class EldarOnEntityTickUpdateProcedure {
 			}
 			if (!world.m_6443_(ReaverEntity.class, AABB.m_165882_(new Vec3(x, y, z), 24, 24, 24), e -> true).isEmpty()) {
 				// Alert once when the nearest reaver is targeting this entity
-				if (entity.getPersistentData().m_128471_("ReaverAlert") == false && (world
+				if (entity.getPersistentData().m_128471_("ReaverAlert") == false && ((Entity) world
 						.m_6443_(ReaverEntity.class, AABB.m_165882_(new Vec3(x, y, z), 24, 24, 24), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

@@ -13,6 +13,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.PrimaryLevelData;
@@ -30,6 +31,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
 	private final Commands commands = new Commands();
+	private final RecipeManager recipeManager = new RecipeManager();
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private final long seed = new Random().nextLong();
 	private int tickCount;
@@ -94,6 +96,10 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return this.commands;
+	}
+
+	public RecipeManager m_129894_() {
+		return this.recipeManager;
 	}
 
 	public LootDataManager m_278653_() {

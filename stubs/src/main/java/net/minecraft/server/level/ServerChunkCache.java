@@ -3,24 +3,26 @@ package net.minecraft.server.level;
 
 import com.mojang.datafixers.util.Either;
 import java.util.concurrent.CompletableFuture;
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.level.chunk.ChunkStatus;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 
 public class ServerChunkCache extends ChunkSource {
 	public final ServerLevel f_8329_;
-	private final ChunkGenerator generator;
+	private ChunkGenerator generator;
 
 	public ServerChunkCache(ServerLevel level) {
 		this.f_8329_ = level;
-		this.generator = new ChunkGenerator(new BiomeSource() {
-		}) {
-		};
 	}
 
+	// The stand-in level is not generated: it is one world of its level's default biome.
 	public ChunkGenerator m_8481_() {
+		if (this.generator == null)
+			this.generator = new NoiseBasedChunkGenerator(new FixedBiomeSource(this.f_8329_.m_204166_(BlockPos.f_121853_)));
 		return this.generator;
 	}
 

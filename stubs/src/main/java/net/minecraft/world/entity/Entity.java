@@ -774,6 +774,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.ticksFrozen = ticks;
 	}
 
+	public int m_146891_() {
+		return 140;
+	}
+
 	public int m_20146_() {
 		return airSupply;
 	}

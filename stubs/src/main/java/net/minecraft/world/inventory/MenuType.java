@@ -1,9 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.inventory.MenuType.
 package net.minecraft.world.inventory;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.player.Inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {
+	public static final MenuType<ChestMenu> f_39959_ = Registry.m_122961_(BuiltInRegistries.MENU, "generic_9x3", new MenuType<>(ChestMenu::m_39237_));
+
 	private final MenuType.MenuSupplier<T> constructor;
 
 	public MenuType(MenuType.MenuSupplier<T> constructor) {

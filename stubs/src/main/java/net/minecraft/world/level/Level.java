@@ -31,6 +31,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -51,6 +52,7 @@ import net.minecraft.world.level.storage.WritableLevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public abstract class Level implements LevelAccessor, AutoCloseable {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -72,6 +74,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final Set<BlockPos> randomTicking = new LinkedHashSet<>();
 	private long tickOrder;
+	private final RecipeManager recipeManager = new RecipeManager();
 
 	protected Level(WritableLevelData levelData, ResourceKey<Level> dimension, boolean isClientSide) {
 		this.f_46442_ = levelData;
@@ -123,6 +126,11 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	@Nullable
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	public RecipeManager m_7465_() {
+		MinecraftServer server = this.m_7654_() != null ? this.m_7654_() : ServerLifecycleHooks.getCurrentServer();
+		return server != null ? server.m_129894_() : this.recipeManager;
 	}
 
 	@Override

@@ -25,4 +25,16 @@ public interface SignalGetter extends BlockGetter {
 	default boolean hasNeighborSignal(BlockPos pos) {
 		return m_46753_(pos);
 	}
+
+	default int m_277086_(BlockPos pos) {
+		int best = 0;
+		for (Direction d : Direction.values()) {
+			int signal = this.m_277185_(pos.m_121945_(d), d);
+			if (signal >= 15)
+				return 15;
+			if (signal > best)
+				best = signal;
+		}
+		return best;
+	}
 }

@@ -28,6 +28,10 @@ public interface IForgeItem {
     default void onArmorTick(ItemStack stack, Level level, Player player) {
     }
 
+    default boolean onDroppedByPlayer(ItemStack item, Player player) {
+        return true;
+    }
+
     default boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
         return false;
     }

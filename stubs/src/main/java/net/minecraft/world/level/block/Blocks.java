@@ -29,6 +29,8 @@ public class Blocks {
 	public static final Block f_50013_ = register("birch_wood", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_().m_60978_(2.0F).m_60918_(SoundType.f_56736_)));
 	public static final Block f_50014_ = register("jungle_wood", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_().m_60978_(2.0F).m_60918_(SoundType.f_56736_)));
 	public static final Block f_50043_ = register("f_50043_", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_().m_60978_(2.0F).m_60918_(SoundType.f_56736_)));
+	public static final Block f_50034_ = register("grass", new BushBlock(BlockBehaviour.Properties.m_284310_().m_278183_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_)));
+	public static final Block f_50035_ = register("fern", new BushBlock(BlockBehaviour.Properties.m_284310_().m_278183_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_)));
 	public static final Block f_50033_ = register("cobweb", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60999_().m_60978_(4.0F)));
 	public static final Block f_50050_ = register("oak_leaves", new LeavesBlock(BlockBehaviour.Properties.m_284310_().m_60978_(0.2F).m_60977_().m_60918_(SoundType.f_56740_).m_60955_()));
 	public static final Block f_50052_ = register("birch_leaves", new LeavesBlock(BlockBehaviour.Properties.m_284310_().m_60978_(0.2F).m_60977_().m_60918_(SoundType.f_56740_).m_60955_()));
@@ -53,6 +55,7 @@ public class Blocks {
 	public static final Block f_50330_ = register("f_50330_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50354_ = register("packed_ice", new Block(BlockBehaviour.Properties.m_284310_().m_60911_(0.98F).m_60978_(0.5F)));
 	public static final Block f_50359_ = register("tall_grass", new DoublePlantBlock(BlockBehaviour.Properties.m_284310_().m_278183_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_)));
+	public static final Block f_50360_ = register("large_fern", new DoublePlantBlock(BlockBehaviour.Properties.m_284310_().m_278183_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_)));
 	public static final Block f_50386_ = register("f_50386_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50394_ = register("red_sandstone", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60978_(0.8F)));
 	public static final Block f_50568_ = register("blue_ice", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(2.8F).m_60911_(0.989F)));

@@ -1,0 +1,39 @@
+package net.brivefen.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.brivefen.init.TheBetweenAwakensModItems;
+
+public class ResaiEnchantment extends Enchantment {
+	public ResaiEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 5;
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return Ingredient.m_43927_(new ItemStack(TheBetweenAwakensModItems.ENCHANTABLEPENDANT.get())).test(itemstack);
+	}
+
+	@Override
+	public boolean isAllowedOnBooks() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6592_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
+}

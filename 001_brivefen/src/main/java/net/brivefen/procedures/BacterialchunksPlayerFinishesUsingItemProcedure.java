@@ -1,0 +1,20 @@
+package net.brivefen.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.brivefen.init.TheBetweenAwakensModMobEffects;
+
+public class BacterialchunksPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(TheBetweenAwakensModMobEffects.PLAUGE.get());
+		if (Math.random() < 0.3) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0, false, true));
+		}
+	}
+}

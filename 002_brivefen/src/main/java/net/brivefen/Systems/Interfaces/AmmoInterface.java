@@ -1,0 +1,7 @@
+package net.brivefen.Systems.Interfaces;
+
+public interface AmmoInterface {
+	String GetAmmoType();
+
+	String GetAmmoSecondaryType();
+}

@@ -1,0 +1,7 @@
+package net.brivefen.Systems.Interfaces;
+
+public interface FactionInterface {
+	String GetFaction();
+
+	float GetMemberValue();
+}

@@ -1,0 +1,5 @@
+package net.brivefen.Systems.Interfaces;
+
+public interface MultiJumpAccessoriesInterface {
+	int AddedJumpsCount();
+}

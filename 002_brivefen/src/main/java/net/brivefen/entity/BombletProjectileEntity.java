@@ -1,0 +1,58 @@
+package net.brivefen.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.brivefen.init.TheBetweenAwakensModEntities;
+import net.brivefen.init.TheBetweenAwakensModItems;
+import net.brivefen.procedures.BomletProcedure;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class BombletProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public BombletProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TheBetweenAwakensModEntities.BOMBLET_PROJECTILE.get(), world);
+	}
+
+	public BombletProjectileEntity(EntityType<? extends BombletProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(TheBetweenAwakensModItems.BOMBLET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TheBetweenAwakensModItems.BOMBLET.get());
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		BomletProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,75 @@
+package net.brivefen.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.brivefen.AbstractReaver;
+import net.brivefen.init.TheBetweenAwakensModEntities;
+
+public class CryptreaverEntity extends AbstractReaver {
+	public CryptreaverEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheBetweenAwakensModEntities.CRYPTREAVER.get(), world);
+	}
+
+	public CryptreaverEntity(EntityType<CryptreaverEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 20;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheBetweenAwakensModEntities.CRYPTREAVER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22284_, 1.5);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
+		builder = builder.m_22268_(Attributes.f_22282_, 2);
+		return builder;
+	}
+}

@@ -1,0 +1,58 @@
+package net.brivefen.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.brivefen.init.TheBetweenAwakensModEntities;
+import net.brivefen.init.TheBetweenAwakensModItems;
+import net.brivefen.procedures.FlamenwerperWhileProjectileFlyingTickProcedure;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class FlamenwerperProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public FlamenwerperProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TheBetweenAwakensModEntities.FLAMENWERPER_PROJECTILE.get(), world);
+	}
+
+	public FlamenwerperProjectileEntity(EntityType<? extends FlamenwerperProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(TheBetweenAwakensModItems.FLAMENWERPER.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TheBetweenAwakensModItems.FLAMENWERPER.get());
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		FlamenwerperWhileProjectileFlyingTickProcedure.execute(this.m_19749_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,37 @@
+package net.brivefen.item;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.brivefen.entity.FlameWandSpellEntity;
+import net.brivefen.init.TheBetweenAwakensModEntities;
+
+public class FirewandItem extends Item {
+	public FirewandItem() {
+		super(new Item.Properties().m_41503_(500).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_()) {
+			Projectile projectile = new FlameWandSpellEntity(TheBetweenAwakensModEntities.FLAME_WAND_SPELL.get(), world);
+			projectile.m_5602_(entity);
+			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0);
+			world.m_7967_(projectile);
+			ItemStack itemstack = ar.m_19095_();
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
+			}
+		}
+		return ar;
+	}
+}

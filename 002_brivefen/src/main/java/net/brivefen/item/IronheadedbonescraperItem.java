@@ -1,0 +1,36 @@
+package net.brivefen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IronheadedbonescraperItem extends PickaxeItem {
+	public IronheadedbonescraperItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 600;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+package net.brivefen.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.brivefen.procedures.CursedOnEffectActiveTickProcedure;
+
+public class CursedMobEffect extends MobEffect {
+	public CursedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -10092442);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.brivefen.cursed";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		CursedOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,27 @@
+package net.brivefen.world.features;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.NoOpFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.brivefen.FeaturePartBlueprints;
+import net.brivefen.init.TheBetweenAwakensModBlocks;
+
+public class AshenForestTreesAssemblerFeature extends NoOpFeature {
+	public AshenForestTreesAssemblerFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60815_())
+			return false;
+		FeaturePartBlueprints.AshenTreeAssembler(world, x, y, z, TheBetweenAwakensModBlocks.ASHENLOG.get().m_49966_(), TheBetweenAwakensModBlocks.ASHEN_WOOD.get().m_49966_(), TheBetweenAwakensModBlocks.ASHENLEAVESBLOCK.get().m_49966_());
+		return super.m_142674_(context);
+	}
+}

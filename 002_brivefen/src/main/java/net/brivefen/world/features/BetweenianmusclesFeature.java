@@ -1,0 +1,10 @@
+package net.brivefen.world.features;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class BetweenianmusclesFeature extends OreFeature {
+	public BetweenianmusclesFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.brivefen.world.features;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class EeeeeeeeeeeeeeeqFeature extends RandomPatchFeature {
+	public EeeeeeeeeeeeeeeqFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

@@ -1,0 +1,6 @@
+package net.brivefen.procedures;
+
+public class MimicmentwoASHLEYProcedure {
+	public static void execute() {
+	}
+}
