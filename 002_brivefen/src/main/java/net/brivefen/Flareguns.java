@@ -23,7 +23,7 @@ public class Flareguns {
     public static void FlaregunShoot(LivingEntity entity, Level world, double x, double y, double z, ItemStack itemstack, float velocity, int MaxAmmo) {
         if (entity == null || world.m_5776_())
             return;
-        for (int shotindex = 1; shotindex <= MaxAmmo; shotindex++) {
+        for (double shotindex = 1; shotindex <= MaxAmmo; shotindex++) {
             String ammotype = itemstack.m_41784_().m_128461_("ammotype" + shotindex);
             if (ammotype.isEmpty() || ammotype.equals("empty"))
                 continue;

@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -24,13 +26,14 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.brivefen.TheBetweenAwakensMod;
 import net.brivefen.init.TheBetweenAwakensModBlocks;
+import net.brivefen.procedures.RopevinesUpdateTickProcedure;
 
 public class RopevinesBlock extends Block {
 	public static final IntegerProperty POSIT = IntegerProperty.m_61631_("posit", 0, 1);
 
 	public RopevinesBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.5f, 10f).m_60910_()
-				.m_60953_(s -> 0).m_60955_().m_60982_((bs, br, bp) -> false).m_60991_((bs, br, bp) -> false)
+				.m_60953_(s -> 0).m_60955_().m_60982_((bs, br, bp) -> false).m_60991_((bs, br, bp) -> false).m_60977_()
 				.m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(POSIT, 0));
 	}
@@ -110,6 +113,12 @@ public class RopevinesBlock extends Block {
 			world.m_46961_(pos, true);
 			return;
 		}
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		RopevinesUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -48,16 +48,6 @@ public class ArtilleryEntity extends Monster {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		// the shell lands on the marked spot after a short delay
-		if (!this.m_9236_().m_5776_() && this.f_19797_ >= 40) {
-			this.m_146870_();
-			this.m_9236_().m_254849_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), 3, Level.ExplosionInteraction.MOB);
-		}
-	}
-
 	public static void init() {
 	}
 

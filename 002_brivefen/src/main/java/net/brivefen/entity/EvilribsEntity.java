@@ -12,7 +12,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.Pose;
@@ -106,16 +105,6 @@ public class EvilribsEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// strikes what stands on it once, then crumbles away
-		if (!this.m_9236_().m_5776_()) {
-			if (this.f_19797_ == 20) {
-				for (LivingEntity entityiterator : this.m_9236_().m_6443_(LivingEntity.class, this.m_20191_().m_82400_(0.5), e -> e != this)) {
-					this.m_7327_(entityiterator);
-				}
-			}
-			if (this.f_19797_ >= 60)
-				this.m_146870_();
-		}
 		this.m_6210_();
 	}
 

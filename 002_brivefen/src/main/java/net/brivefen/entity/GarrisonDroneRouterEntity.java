@@ -7,17 +7,13 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -117,21 +113,6 @@ public class GarrisonDroneRouterEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// replaces itself with the group it routes
-		if (this.m_9236_() instanceof ServerLevel _level) {
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
-				EntityType<?> type;
-				double pick = Math.random();
-				if (pick < 0.333)
-					type = TheBetweenAwakensModEntities.GARRISON_DRONE_SCOUT.get();
-				else if (pick < 0.667)
-					type = TheBetweenAwakensModEntities.GARRISON_DRONE_GUNNER.get();
-				else
-					type = TheBetweenAwakensModEntities.GARRISON_DRONE_BLANK.get();
-				type.m_262496_(_level, this.m_20183_(), MobSpawnType.MOB_SUMMONED);
-			}
-			this.m_146870_();
-		}
 		this.m_6210_();
 	}
 

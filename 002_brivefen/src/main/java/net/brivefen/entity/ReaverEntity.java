@@ -41,6 +41,8 @@ import net.brivefen.init.TheBetweenAwakensModItems;
 import net.brivefen.procedures.BanishaltProcedure;
 import net.brivefen.procedures.HelheimProcedure;
 import net.brivefen.procedures.ReaverEntityDiesProcedure;
+import net.brivefen.procedures.ReaverNaturalEntitySpawningCondition2Procedure;
+import net.brivefen.procedures.ReaverOnInitialEntitySpawnProcedure;
 import net.brivefen.procedures.ReaverparticlesProcedure;
 
 public class ReaverEntity extends AbstractReaver {
@@ -142,6 +144,7 @@ public class ReaverEntity extends AbstractReaver {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		ReaverOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 
@@ -175,7 +178,7 @@ public class ReaverEntity extends AbstractReaver {
 	public static void init() {
 		SpawnPlacements.m_21754_(TheBetweenAwakensModEntities.REAVER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					return (world.m_46791_() != Difficulty.PEACEFUL) && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
+					return (world.m_46791_() != Difficulty.PEACEFUL) && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random) && ReaverNaturalEntitySpawningCondition2Procedure.execute(world);
 				});
 	}
 

@@ -3,14 +3,10 @@ package net.brivefen.entity;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -58,26 +54,6 @@ public class TppgrouterEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		// replaces itself with the group it routes
-		if (this.m_9236_() instanceof ServerLevel _level) {
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
-				EntityType<?> type;
-				double pick = Math.random();
-				if (pick < 0.333)
-					type = TheBetweenAwakensModEntities.TPPG_37.get();
-				else if (pick < 0.667)
-					type = TheBetweenAwakensModEntities.SHOTGUNNER_TPPG.get();
-				else
-					type = TheBetweenAwakensModEntities.SNIPERTPPG.get();
-				type.m_262496_(_level, this.m_20183_(), MobSpawnType.MOB_SUMMONED);
-			}
-			this.m_146870_();
-		}
 	}
 
 	public static void init() {

@@ -6,12 +6,14 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.brivefen.world.inventory.ChaufferMenu;
+import net.brivefen.world.inventory.CoffinMenu;
 import net.brivefen.world.inventory.CrabtrapuiMenu;
 import net.brivefen.world.inventory.CrystalgenMenu;
 import net.brivefen.world.inventory.DimensionMenu;
 import net.brivefen.world.inventory.Eldartrading2Menu;
 import net.brivefen.world.inventory.EldartradingMenu;
 import net.brivefen.world.inventory.ExperimenttableMenu;
+import net.brivefen.world.inventory.ExtractorguiMenu;
 import net.brivefen.world.inventory.GrinderMenu;
 import net.brivefen.world.inventory.GuidebookMenu;
 import net.brivefen.world.inventory.LimbsMenu;
@@ -49,4 +51,6 @@ public class TheBetweenAwakensModMenus {
 			() -> IForgeMenuType.create(ProcessorBioplasticMenuMenu::new));
 	public static final RegistryObject<MenuType<MediumPouchMenu>> MEDIUM_POUCH = REGISTRY.register("medium_pouch", () -> IForgeMenuType.create(MediumPouchMenu::new));
 	public static final RegistryObject<MenuType<TerminalMenu>> TERMINAL = REGISTRY.register("terminal", () -> IForgeMenuType.create(TerminalMenu::new));
+	public static final RegistryObject<MenuType<CoffinMenu>> COFFIN = REGISTRY.register("coffin", () -> IForgeMenuType.create(CoffinMenu::new));
+	public static final RegistryObject<MenuType<ExtractorguiMenu>> EXTRACTORGUI = REGISTRY.register("extractorgui", () -> IForgeMenuType.create(ExtractorguiMenu::new));
 }

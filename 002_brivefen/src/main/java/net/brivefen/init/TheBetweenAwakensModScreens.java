@@ -6,12 +6,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.brivefen.client.gui.ChaufferScreen;
+import net.brivefen.client.gui.CoffinScreen;
 import net.brivefen.client.gui.CrabtrapuiScreen;
 import net.brivefen.client.gui.CrystalgenScreen;
 import net.brivefen.client.gui.DimensionScreen;
 import net.brivefen.client.gui.Eldartrading2Screen;
 import net.brivefen.client.gui.EldartradingScreen;
 import net.brivefen.client.gui.ExperimenttableScreen;
+import net.brivefen.client.gui.ExtractorguiScreen;
 import net.brivefen.client.gui.GrinderScreen;
 import net.brivefen.client.gui.GuidebookScreen;
 import net.brivefen.client.gui.LimbsScreen;
@@ -51,6 +53,8 @@ public class TheBetweenAwakensModScreens {
 			MenuScreens.m_96206_(TheBetweenAwakensModMenus.PROCESSOR_BIOPLASTIC_MENU.get(), ProcessorBioplasticMenuScreen::new);
 			MenuScreens.m_96206_(TheBetweenAwakensModMenus.MEDIUM_POUCH.get(), MediumPouchScreen::new);
 			MenuScreens.m_96206_(TheBetweenAwakensModMenus.TERMINAL.get(), TerminalScreen::new);
+			MenuScreens.m_96206_(TheBetweenAwakensModMenus.COFFIN.get(), CoffinScreen::new);
+			MenuScreens.m_96206_(TheBetweenAwakensModMenus.EXTRACTORGUI.get(), ExtractorguiScreen::new);
 		});
 	}
 }

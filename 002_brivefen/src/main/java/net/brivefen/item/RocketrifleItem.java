@@ -41,7 +41,7 @@ public class RocketrifleItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.m_5776_()) {
 			// fires the first loaded rocket: "ammotype1" and "ammotype2", filled by the GunLoadSystem
-			for (int shotindex = 1; shotindex <= 2; shotindex++) {
+			for (double shotindex = 1; shotindex <= 2; shotindex++) {
 				if (!itemstack.m_41784_().m_128461_("ammotype" + shotindex).equals("rocket"))
 					continue;
 				itemstack.m_41784_().m_128359_("ammotype" + shotindex, "empty");

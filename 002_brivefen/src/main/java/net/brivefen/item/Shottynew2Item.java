@@ -54,7 +54,7 @@ public class Shottynew2Item extends Item implements GunsInterface {
 		if (world.m_5776_())
 			return;
 		// fires the first loaded shell: "ammotype1" to "ammotype" + max ammo, filled by the GunLoadSystem
-		for (int shotindex = 1; shotindex <= this.GetMaxAmmo(); shotindex++) {
+		for (double shotindex = 1; shotindex <= this.GetMaxAmmo(); shotindex++) {
 			String ammotype = itemstack.m_41784_().m_128461_("ammotype" + shotindex);
 			if (ammotype.isEmpty() || ammotype.equals("empty"))
 				continue;

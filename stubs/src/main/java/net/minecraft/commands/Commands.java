@@ -7,6 +7,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 
 public class Commands {
     public enum CommandSelection {
@@ -17,7 +18,12 @@ public class Commands {
 
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
+    // The game's own commands that the mod runs: /clear (the executing player's whole inventory).
     public Commands() {
+        this.dispatcher.register(m_82127_("clear").requires(source -> source.m_6761_(2)).executes(context -> {
+            ServerPlayer player = context.getSource().m_230896_();
+            return player == null ? 0 : player.m_150109_().m_36022_(stack -> true, -1, player.f_36095_.m_39730_());
+        }));
     }
 
     public Commands(CommandSelection selection, CommandBuildContext context) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.UUID;
@@ -34,6 +36,10 @@ public class FriendlyByteBuf {
     public FriendlyByteBuf(byte[] bytes) {
         this.data = bytes.clone();
         this.writerIndex = bytes.length;
+    }
+
+    public FriendlyByteBuf(ByteBuf source) {
+        this(ByteBufUtil.getBytes(source));
     }
 
     private void ensureWritable(int count) {

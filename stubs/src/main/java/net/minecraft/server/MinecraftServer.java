@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BooleanSupplier;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraft.world.level.storage.loot.LootTables;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.level.LevelEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -36,9 +38,27 @@ public class MinecraftServer {
 	private final long seed = new Random().nextLong();
 	private int tickCount;
 
+	// The world's folder: each dimension's saved data files, by name.
+	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> worldFolder;
+
 	public MinecraftServer() {
+		this(new LinkedHashMap<>());
+	}
+
+	public MinecraftServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> worldFolder) {
+		this.worldFolder = worldFolder;
 		this.playerList = new PlayerList(this);
 		this.m_129880_(Level.f_46428_);
+	}
+
+	public Map<String, CompoundTag> dataFolder(ResourceKey<Level> dimension) {
+		return this.worldFolder.computeIfAbsent(dimension, d -> new LinkedHashMap<>());
+	}
+
+	public boolean m_129885_(boolean suppressLogs, boolean flush, boolean forced) {
+		for (ServerLevel level : this.m_129785_())
+			level.m_8895_().m_78151_();
+		return true;
 	}
 
 	public ServerLevel m_129783_() {
@@ -54,6 +74,7 @@ public class MinecraftServer {
 		if (level == null) {
 			level = new ServerLevel(this, dimension);
 			this.levels.put(dimension, level);
+			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 		}
 		return level;
 	}

@@ -18,6 +18,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.brivefen.init.TheBetweenAwakensModMenus;
+
 import java.util.function.Supplier;
 import java.util.Map;
 import java.util.HashMap;
@@ -36,7 +38,7 @@ public class ExtractorguiMenu extends AbstractContainerMenu implements Supplier<
 	private BlockEntity boundBlockEntity = null;
 
 	public ExtractorguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(null, id);
+		super(TheBetweenAwakensModMenus.EXTRACTORGUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(2);

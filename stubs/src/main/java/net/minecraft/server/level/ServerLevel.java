@@ -26,12 +26,13 @@ import net.minecraftforge.fml.LogicalSide;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(server.m_129910_(), dimension, false);
 		this.server = server;
 		this.chunkSource = new ServerChunkCache(this);
+		this.dataStorage = new DimensionDataStorage(server.dataFolder(dimension));
 	}
 
 	@Override

@@ -8,8 +8,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -63,6 +66,17 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_7500_() {
 		return this.f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	public boolean m_182294_(boolean dropStack) {
+		Inventory inventory = this.m_150109_();
+		ItemStack selected = inventory.m_36056_();
+		if (selected.m_41619_() || !selected.m_41720_().onDroppedByPlayer(selected, this))
+			return false;
+		if (this.m_6117_() && this.m_7655_() == InteractionHand.MAIN_HAND && (dropStack || selected.m_41613_() == 1))
+			this.m_5810_();
+		ItemStack dropped = inventory.m_7407_(inventory.f_35977_, dropStack ? selected.m_41613_() : 1);
+		return this.m_7197_(dropped, false, true) != null;
 	}
 
 	public ResourceKey<Level> m_8963_() {

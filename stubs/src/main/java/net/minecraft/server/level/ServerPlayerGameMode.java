@@ -63,12 +63,16 @@ public class ServerPlayerGameMode {
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (this.gameModeForPlayer == GameType.SPECTATOR)
 			return InteractionResult.PASS;
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
 		ItemStack resultStack = result.m_19095_();
 		if (resultStack != stack)
 			player.m_21008_(hand, resultStack);
+		if (resultStack.m_41619_())
+			player.m_21008_(hand, ItemStack.f_41583_);
 		return result.m_19089_();
 	}
 
@@ -84,7 +88,7 @@ public class ServerPlayerGameMode {
 			if (result.m_19077_())
 				return result;
 		}
-		if (!stack.m_41619_())
+		if (!stack.m_41619_() && !player.m_36335_().m_41519_(stack.m_41720_()))
 			return stack.m_41661_(new UseOnContext(player, hand, hit));
 		return InteractionResult.PASS;
 	}

@@ -343,6 +343,25 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6478_(MoverType type, Vec3 movement) {
 		m_6034_(x + movement.f_82479_, y + movement.f_82480_, z + movement.f_82481_);
+		if (this.noPhysics || m_213877_())
+			return;
+		BlockPos onPos = m_20097_();
+		BlockState onState = f_19853_.m_8055_(onPos);
+		if (m_20096_())
+			onState.m_60734_().m_141947_(f_19853_, onPos, onState, this);
+		m_20101_();
+	}
+
+	protected void m_20101_() {
+		AABB box = m_20191_();
+		BlockPos min = BlockPos.m_274561_(box.f_82288_ + 1.0E-7D, box.f_82289_ + 1.0E-7D, box.f_82290_ + 1.0E-7D);
+		BlockPos max = BlockPos.m_274561_(box.f_82291_ - 1.0E-7D, box.f_82292_ - 1.0E-7D, box.f_82293_ - 1.0E-7D);
+		for (int i = min.m_123341_(); i <= max.m_123341_(); ++i)
+			for (int j = min.m_123342_(); j <= max.m_123342_(); ++j)
+				for (int k = min.m_123343_(); k <= max.m_123343_(); ++k) {
+					BlockPos pos = new BlockPos(i, j, k);
+					f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
+				}
 	}
 
 	public void move(MoverType type, Vec3 movement) {

@@ -460,6 +460,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
+			if (stack.m_41779_() <= 0)
+				return;
 			this.f_20935_ = stack;
 			this.f_20936_ = stack.m_41779_();
 			this.f_20912_ = hand;

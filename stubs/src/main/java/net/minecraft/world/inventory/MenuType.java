@@ -3,7 +3,9 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	public static final MenuType<ChestMenu> f_39959_ = Registry.m_122961_(BuiltInRegistries.MENU, "generic_9x3", new MenuType<>(ChestMenu::m_39237_));
@@ -20,6 +22,12 @@ public class MenuType<T extends AbstractContainerMenu> {
 
 	public T create(int containerId, Inventory inventory) {
 		return m_39985_(containerId, inventory);
+	}
+
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
+		if (this.constructor instanceof IContainerFactory<T> factory)
+			return factory.create(windowId, playerInv, extraData);
+		return this.m_39985_(windowId, playerInv);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -9,6 +9,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.BlockSnapshot;
+import net.minecraftforge.event.level.BlockEvent;
 
 public class BlockItem extends Item {
 	@Deprecated
@@ -31,12 +34,20 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		}
 		BlockState state = this.m_5965_(context);
+		Level level = context.m_43725_();
+		BlockSnapshot snapshot = BlockSnapshot.create(level.m_46472_(), level, context.m_8083_());
 		if (state == null || !this.m_7429_(context, state)) {
 			return InteractionResult.FAIL;
 		}
-		Level level = context.m_43725_();
 		Player player = context.m_43723_();
+		if (player != null && MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(snapshot, level.m_8055_(context.m_8083_().m_121945_(context.m_43719_().m_122424_())), player))) {
+			level.m_7731_(context.m_8083_(), snapshot.getReplacedBlock(), 3);
+			return InteractionResult.FAIL;
+		}
 		ItemStack itemstack = context.m_43722_();
+		BlockState placed = level.m_8055_(context.m_8083_());
+		if (placed.m_60713_(state.m_60734_()))
+			placed.m_60734_().m_6402_(level, context.m_8083_(), placed, player, itemstack);
 		if (player == null || !player.m_150110_().f_35937_) {
 			itemstack.m_41774_(1);
 		}

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import javax.annotation.Nullable;
+import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<GameRules.Key<?>, GameRules.Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
@@ -95,6 +97,10 @@ public class GameRules {
 
 		public int m_46288_() {
 			return this.value;
+		}
+
+		public void m_151489_(int value, @Nullable MinecraftServer server) {
+			this.value = value;
 		}
 	}
 

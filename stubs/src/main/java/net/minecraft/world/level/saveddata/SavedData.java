@@ -15,4 +15,8 @@ public abstract class SavedData {
 	public void m_77760_(boolean dirty) {
 		this.dirty = dirty;
 	}
+
+	public boolean m_77764_() {
+		return this.dirty;
+	}
 }

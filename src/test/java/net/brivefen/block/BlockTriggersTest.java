@@ -1,0 +1,186 @@
+package net.brivefen.block;
+
+import static net.brivefen.block.BlockTestSupport.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.brivefen.entity.RulerofeverythingenemyEntity;
+import net.brivefen.init.TheBetweenAwakensModBlocks;
+import net.brivefen.init.TheBetweenAwakensModItems;
+import net.brivefen.network.TheBetweenAwakensModVariables;
+
+class BlockTriggersTest {
+	@BeforeEach
+	void start() {
+		resetPlayer();
+	}
+
+	@AfterEach
+	void tidy() {
+		randomTickSpeed(3);
+		resetPlayer();
+	}
+
+	@Test
+	void placedRaditorgenTurnsAtOnceIntoRemnantOrShardOre() {
+		BlockPos floor = at(0, 0, 0);
+		set(floor, Blocks.f_50069_);
+		rightClick(floor, new ItemStack(TheBetweenAwakensModBlocks.RADITORGEN.get()));
+		Block placed = block(floor.m_7494_());
+		assertTrue(placed == TheBetweenAwakensModBlocks.OVERLOADEDREMANENT.get() || placed == TheBetweenAwakensModBlocks.INFECTION_SHARD_ORE.get(), placed.toString());
+		// the raditorgens it spreads around turn the same way as they are placed
+		for (BlockPos p : BlockPos.m_121940_(floor.m_7918_(-12, -12, -12), floor.m_7918_(12, 12, 12)))
+			assertNotEquals(TheBetweenAwakensModBlocks.RADITORGEN.get(), block(p));
+		clear(floor, 12);
+	}
+
+	@Test
+	void inactiveKenrikLampTicksOnItsScheduleAndLightsOnceTheMapFlagIsSet() {
+		TheBetweenAwakensModVariables.MapVariables vars = TheBetweenAwakensModVariables.MapVariables.get(level());
+		boolean was = vars.sex;
+		BlockPos lamp = at(1, 0, 0);
+		try {
+			vars.sex = false;
+			set(lamp, TheBetweenAwakensModBlocks.INACTIVEKENRIKLAMP.get());
+			ticks(25);
+			assertEquals(TheBetweenAwakensModBlocks.INACTIVEKENRIKLAMP.get(), block(lamp));
+			vars.sex = true;
+			ticks(11);
+			assertEquals(TheBetweenAwakensModBlocks.KENRIKLAMP.get(), block(lamp));
+		} finally {
+			vars.sex = was;
+			clear(lamp, 1);
+		}
+	}
+
+	@Test
+	void vinesGrowDownOnTheirRandomTicks() {
+		BlockPos bleeder = at(2, 10, 0);
+		BlockPos rope = at(2, 10, 4);
+		set(bleeder.m_7494_(), Blocks.f_50069_);
+		set(rope.m_7494_(), Blocks.f_50069_);
+		set(bleeder, TheBetweenAwakensModBlocks.BLEEDERVINE.get());
+		set(rope, TheBetweenAwakensModBlocks.ROPEVINES.get());
+		randomTickSpeed(4096);
+		ticks(1);
+		randomTickSpeed(3);
+		assertEquals(TheBetweenAwakensModBlocks.BLEEDERVINE.get(), block(bleeder.m_7495_()));
+		assertEquals(TheBetweenAwakensModBlocks.ROPEVINES.get(), block(rope.m_7495_()));
+		assertEquals(TheBetweenAwakensModBlocks.ROPEVINES.get(), block(rope));
+		clear(bleeder, 8);
+		clear(rope, 8);
+	}
+
+	@Test
+	void rightClickedFloweringBriarthornIsPickedAndDropsBriarthorns() {
+		BlockPos flower = at(3, 0, 0);
+		set(flower.m_7495_(), Blocks.f_50440_);
+		set(flower, TheBetweenAwakensModBlocks.FLOWERINGBRIARTHORN.get());
+		assertEquals(InteractionResult.SUCCESS, rightClick(flower, ItemStack.f_41583_));
+		assertEquals(TheBetweenAwakensModBlocks.BRIARTHORN.get(), block(flower));
+		assertFalse(items(flower, 2).isEmpty());
+		for (ItemEntity item : items(flower, 2))
+			assertEquals(TheBetweenAwakensModBlocks.BRIARTHORN.get().m_5456_(), item.m_32055_().m_41720_());
+		clear(flower, 2);
+	}
+
+	@Test
+	void rulerOfEverythingWakesOnlyForTheEldritchDrive() {
+		BlockPos ruler = at(4, 0, 0);
+		set(ruler, TheBetweenAwakensModBlocks.RULEROFEVERYTHING.get());
+		rightClick(ruler, new ItemStack(Items.f_42398_));
+		assertEquals(TheBetweenAwakensModBlocks.RULEROFEVERYTHING.get(), block(ruler));
+		assertTrue(level().m_6443_(RulerofeverythingenemyEntity.class, new net.minecraft.world.phys.AABB(ruler).m_82400_(3), e -> true).isEmpty());
+		rightClick(ruler, new ItemStack(TheBetweenAwakensModItems.ELDRITCHDRIVE.get()));
+		assertTrue(level().m_8055_(ruler).m_60795_());
+		assertEquals(1, level().m_6443_(RulerofeverythingenemyEntity.class, new net.minecraft.world.phys.AABB(ruler).m_82400_(3), e -> true).size());
+		clear(ruler, 2);
+	}
+
+	@Test
+	void entitiesInsideSludgeOrBlackIceFreezeAndSludgeSlowsThem() {
+		ServerPlayer player = player();
+		BlockPos sludge = at(5, 0, 0);
+		BlockPos ice = at(5, 0, 4);
+		set(sludge, TheBetweenAwakensModBlocks.CRYOGENICSLUDGE.get());
+		set(ice, TheBetweenAwakensModBlocks.BLACKICE.get());
+		player.m_20256_(new Vec3(1, 0, 0));
+		moveTo(player, sludge.m_123341_() + 0.5, sludge.m_123342_() + 0.1, sludge.m_123343_() + 0.5, false);
+		assertEquals(2, player.m_146888_());
+		assertEquals(0.2, player.m_20184_().f_82479_, 1e-9);
+		moveTo(player, ice.m_123341_() + 0.5, ice.m_123342_() + 0.1, ice.m_123343_() + 0.5, false);
+		assertEquals(10, player.m_146888_());
+		moveTo(player, ice.m_123341_() + 0.5, ice.m_123342_() + 3, ice.m_123343_() + 0.5, false);
+		assertEquals(10, player.m_146888_());
+		clear(sludge, 5);
+	}
+
+	@Test
+	void crackedFloorSlabBreaksUnderfootOnlyOverEmptySpace() {
+		ServerPlayer player = player();
+		BlockPos overGap = at(6, 0, 0);
+		BlockPos overStone = at(6, 0, 4);
+		set(overGap, TheBetweenAwakensModBlocks.CRACKEDELKARFLOORTILESLAB.get());
+		set(overStone.m_7495_(), Blocks.f_50069_);
+		set(overStone, TheBetweenAwakensModBlocks.CRACKEDELKARFLOORTILESLAB.get());
+		moveTo(player, overStone.m_123341_() + 0.5, overStone.m_123342_() + 0.5, overStone.m_123343_() + 0.5, true);
+		assertEquals(TheBetweenAwakensModBlocks.CRACKEDELKARFLOORTILESLAB.get(), block(overStone));
+		moveTo(player, overGap.m_123341_() + 0.5, overGap.m_123342_() + 0.5, overGap.m_123343_() + 0.5, true);
+		assertTrue(level().m_8055_(overGap).m_60795_());
+		clear(overGap, 5);
+	}
+
+	@Test
+	void crimsonIchorHardensOnlyWhenAnotherLiquidComesBeside() {
+		BlockPos ichor = at(7, 0, 0);
+		set(ichor, TheBetweenAwakensModBlocks.CRIMSONICHOR.get());
+		set(ichor.m_122029_(), Blocks.f_50069_);
+		set(ichor.m_122024_(), TheBetweenAwakensModBlocks.CRIMSONICHOR.get());
+		assertEquals(TheBetweenAwakensModBlocks.CRIMSONICHOR.get(), block(ichor));
+		set(ichor.m_122012_(), Blocks.f_49990_);
+		assertEquals(TheBetweenAwakensModBlocks.BLOODSTONE.get(), block(ichor));
+		clear(ichor, 3);
+	}
+
+	@Test
+	void pusherLaunchesWhatStandsOnItOnlyWhenPowered() {
+		ServerPlayer player = player();
+		BlockPos pusher = at(9, 0, 0);
+		set(pusher, TheBetweenAwakensModBlocks.PUSHER.get());
+		player.m_6021_(pusher.m_123341_() + 0.5, pusher.m_123342_() + 1, pusher.m_123343_() + 0.5);
+		set(pusher.m_122029_(), Blocks.f_50069_);
+		assertEquals(0, player.m_20184_().f_82480_);
+		set(pusher.m_122024_(), TheBetweenAwakensModBlocks.ASHENBUTTON.get());
+		rightClick(pusher.m_122024_(), ItemStack.f_41583_);
+		assertEquals(2, player.m_20184_().f_82480_);
+		clear(pusher, 2);
+	}
+
+	@Test
+	void boneMealOnGlowingAmpuleIsUsedUpAndDropsAmpules() {
+		BlockPos ampule = at(8, 0, 0);
+		set(ampule.m_7494_(), Blocks.f_50069_);
+		set(ampule, TheBetweenAwakensModBlocks.GLOWINGAMPULE.get());
+		ItemStack meal = new ItemStack(Items.f_42499_, 5);
+		for (int i = 0; i < 5; i++)
+			rightClick(ampule, meal);
+		assertTrue(meal.m_41619_());
+		assertEquals(TheBetweenAwakensModBlocks.GLOWINGAMPULE.get(), block(ampule));
+		assertFalse(items(ampule, 2).isEmpty());
+		for (ItemEntity item : items(ampule, 2))
+			assertEquals(TheBetweenAwakensModBlocks.GLOWINGAMPULE.get().m_5456_(), item.m_32055_().m_41720_());
+		clear(ampule, 3);
+	}
+}

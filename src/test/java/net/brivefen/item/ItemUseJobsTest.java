@@ -1,0 +1,131 @@
+package net.brivefen.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.brivefen.init.TheBetweenAwakensModItems;
+import net.brivefen.init.TheBetweenAwakensModMobEffects;
+import net.brivefen.world.inventory.DimensionMenu;
+
+class ItemUseJobsTest {
+	@BeforeAll
+	static void startTheMod() {
+		ItemJobs.player();
+	}
+
+	@AfterEach
+	void putPlayerBack() {
+		ItemJobs.reset(100);
+	}
+
+	@Test
+	void transponderStoresItsPlaceThenReturnsThereForAWillpowerCore() {
+		Item transponder = TheBetweenAwakensModItems.TRANSPONDER.get();
+		Item core = TheBetweenAwakensModItems.BETWEENSTONEWILLPOWERCORE.get();
+		ServerPlayer p = ItemJobs.reset(100, transponder);
+		ItemStack stack = new ItemStack(transponder);
+		ItemJobs.use(stack);
+		assertTrue(stack.m_41784_().m_128471_("stored"));
+		assertEquals(100, stack.m_41784_().m_128459_("xstore"));
+		assertTrue(p.m_36335_().m_41519_(transponder));
+
+		ItemJobs.SESSION.runTicks(25);
+		p.m_6021_(130, 100, 0.5);
+		ItemJobs.use(stack);
+		assertEquals(130, p.m_20185_(), "no willpower core: stays");
+
+		p.m_150109_().m_36054_(new ItemStack(core));
+		ItemJobs.use(stack);
+		assertEquals(100, p.m_20185_());
+		assertTrue(p.m_21223_() < p.m_21233_());
+		assertTrue(p.m_21023_(MobEffects.f_19597_) && p.m_21023_(MobEffects.f_19613_) && p.m_21023_(MobEffects.f_19604_));
+		assertEquals(20, ItemJobs.vars().corruption);
+		assertEquals(5, stack.m_41773_());
+		assertFalse(p.m_150109_().m_36063_(new ItemStack(core)));
+
+		p.m_6021_(130, 100, 0.5);
+		p.m_150109_().m_36054_(new ItemStack(core));
+		assertEquals(InteractionResult.PASS, ItemJobs.use(stack));
+		assertEquals(130, p.m_20185_(), "cooling down: refused");
+		assertTrue(p.m_150109_().m_36063_(new ItemStack(core)));
+	}
+
+	@Test
+	void shardDaggerOpensTheGatewayMenuWhereThePlayerStands() {
+		ServerPlayer p = ItemJobs.reset(140, TheBetweenAwakensModItems.SHARDDAGGER.get());
+		ItemJobs.use(new ItemStack(TheBetweenAwakensModItems.SHARDDAGGER.get()));
+		DimensionMenu menu = (DimensionMenu) p.f_36096_;
+		assertEquals(140, menu.x);
+		assertEquals(100, menu.y);
+	}
+
+	@Test
+	void drinkingKenRikElixirCuresAndCoolsDownWhileMeatlateCorrupts() {
+		Item elixir = TheBetweenAwakensModItems.KEN_RIK_ELIXIR.get();
+		ServerPlayer p = ItemJobs.reset(160, elixir);
+		p.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 0));
+		p.m_7292_(new MobEffectInstance(TheBetweenAwakensModMobEffects.BLOODY.get(), 400, 0));
+		ItemStack stack = new ItemStack(elixir, 2);
+		assertEquals(InteractionResult.CONSUME, ItemJobs.use(stack));
+		ItemJobs.SESSION.runTicks(35);
+		assertFalse(p.m_21023_(MobEffects.f_19614_));
+		assertFalse(p.m_21023_(TheBetweenAwakensModMobEffects.BLOODY.get()));
+		assertEquals(4, p.m_21124_(MobEffects.f_19605_).m_19564_());
+		assertEquals(1, stack.m_41613_());
+		assertEquals(InteractionResult.PASS, ItemJobs.use(stack), "cooling down: refused");
+		assertFalse(p.m_6117_());
+
+		p.m_36324_().m_38705_(10);
+		ItemJobs.use(new ItemStack(TheBetweenAwakensModItems.MEATLATE.get()));
+		ItemJobs.SESSION.runTicks(35);
+		assertEquals(25, ItemJobs.vars().corruption);
+	}
+
+	@Test
+	void pendantShowsTheCorruptionItRecordsAndStudiesShowTheirNotes() {
+		ServerPlayer p = ItemJobs.reset(180);
+		ItemStack pendant = new ItemStack(TheBetweenAwakensModItems.PENDANT_1.get());
+		p.m_150109_().f_35974_.set(3, pendant);
+		ItemJobs.setCorruption(30);
+		ItemJobs.SESSION.runTicks(1);
+		assertTrue(tooltip(pendant).contains("your current corruption value is : 30.0 : \"Dangerous\""), tooltip(pendant));
+		ItemJobs.setCorruption(-2);
+		ItemJobs.SESSION.runTicks(1);
+		assertTrue(tooltip(pendant).contains(": -2.0 : \"good\""));
+		assertTrue(tooltip(new ItemStack(TheBetweenAwakensModItems.STUDY_1.get())).contains("Purpose found : Teleportation."));
+	}
+
+	@Test
+	void droppingMintTeaGivesHasteOrRegeneration() {
+		ServerPlayer p = ItemJobs.reset(200);
+		p.m_150109_().f_35974_.set(0, new ItemStack(TheBetweenAwakensModItems.MINTTEA.get(), 2));
+		assertTrue(p.m_182294_(false));
+		assertEquals(1, p.m_21205_().m_41613_());
+		assertTrue(p.m_21023_(MobEffects.f_19598_) != p.m_21023_(MobEffects.f_19605_));
+		List<ItemEntity> dropped = ItemJobs.around(ItemEntity.class, 200, 5);
+		assertEquals(1, dropped.size());
+		assertEquals(TheBetweenAwakensModItems.MINTTEA.get(), dropped.get(0).m_32055_().m_41720_());
+	}
+
+	private static String tooltip(ItemStack stack) {
+		List<Component> lines = stack.m_41651_(ItemJobs.player(), TooltipFlag.NORMAL);
+		return lines.stream().map(Component::getString).collect(Collectors.joining("\n"));
+	}
+}

@@ -1,0 +1,92 @@
+package net.brivefen.network;
+
+import static net.brivefen.procedures.GameWide.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.brivefen.entity.ReaverEntity;
+import net.brivefen.entity.ReaverknightEntity;
+import net.brivefen.init.TheBetweenAwakensModEntities;
+import net.brivefen.network.TheBetweenAwakensModVariables.MapVariables;
+import net.brivefen.network.TheBetweenAwakensModVariables.PlayerVariables;
+import net.brivefen.network.TheBetweenAwakensModVariables.WorldVariables;
+import net.brivefen.procedures.DeadPlayerUsernamesProcedure;
+
+class SavedVariablesTest {
+	@AfterEach
+	void tidy() {
+		WorldVariables.get(level()).World_music_code = "default";
+		WorldVariables.get(level()).syncData(level());
+		map().syncData(level());
+		vars(player()).syncPlayerVariables(player());
+		clearArea(level());
+	}
+
+	@Test
+	void variablesTheProceduresWriteReachTheClientAndSurviveASaveAndLoad() {
+		double hatred = map().HATRED;
+		ReaverEntity reaver = spawn(TheBetweenAwakensModEntities.REAVER.get(), level(), 6010, 100, 0);
+		reaver.m_6469_(player().m_269291_().playerAttack(player()), 1000);
+		assertEquals(hatred + 20, map().HATRED, "a player killing a reaver raises the hatred");
+		assertEquals(map().HATRED, MapVariables.get(Minecraft.m_91087_().f_91073_).HATRED, "and the client hears of it");
+		spawn((EntityType<ReaverknightEntity>) TheBetweenAwakensModEntities.REAVERKNIGHT.get(), level(), 6012, 100, 0);
+		assertEquals("Reaverknight", WorldVariables.get(level()).World_music_code);
+		assertEquals("Reaverknight", WorldVariables.get(Minecraft.m_91087_().f_91073_).World_music_code);
+		ServerPlayer ghost = join("Ghost19", level(), 6014);
+		ghost.m_6469_(player().m_269291_().m_269264_(), 1000);
+		leave(ghost);
+
+		SESSION.server().m_129885_(false, true, false);
+		Map<String, CompoundTag> folder = SESSION.server().dataFolder(Level.f_46428_);
+		ListTag saved = folder.get("DeadPlayerDatas").m_128469_("data").m_128437_("DeadPlayerNames", 8);
+		List<String> names = new ArrayList<>();
+		for (int i = 0; i < saved.size(); i++)
+			names.add(saved.m_128778_(i));
+		assertTrue(names.contains("Ghost19"), "the dead player's name is saved");
+		Map<ResourceKey<Level>, Map<String, CompoundTag>> world = new HashMap<>(Map.of(Level.f_46428_, folder));
+		MinecraftServer loaded = new MinecraftServer(world);
+		assertEquals(map().HATRED, MapVariables.get(loaded.m_129783_()).HATRED);
+		assertEquals("Reaverknight", WorldVariables.get(loaded.m_129783_()).World_music_code);
+		assertTrue(names.contains(DeadPlayerUsernamesProcedure.getRandomName(loaded.m_129783_())));
+	}
+
+	@Test
+	void playerVariablesFollowARespawnAndReachTheClient() {
+		ServerPlayer p = join("Lazarus19", level(), 6020);
+		ServerPlayer back = p;
+		try {
+			PlayerVariables before = vars(p);
+			before.Alias = "Laz";
+			before.corruption = 7;
+			before.MidairJumps = 3;
+			before.Music_code = "ritual";
+			back = SESSION.server().m_6846_().m_11236_(p, false);
+			PlayerVariables after = vars(back);
+			assertNotSame(before, after);
+			assertEquals("Laz", after.Alias);
+			assertEquals(7, after.corruption);
+			assertEquals(0, after.MidairJumps, "not kept through a death");
+			assertEquals("default", after.Music_code);
+			PlayerVariables client = vars(Minecraft.m_91087_().f_91074_);
+			assertEquals("Laz", client.Alias);
+			assertEquals(7, client.corruption);
+		} finally {
+			leave(back);
+		}
+	}
+}
