@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.target.TargetGoal.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+	protected final boolean f_26136_;
+	protected LivingEntity f_26137_;
+	protected int f_26138_ = 60;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this.f_26135_ = mob;
+		this.f_26136_ = mustSee;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		LivingEntity target = f_26135_.m_5448_();
+		if (target == null) {
+			target = f_26137_;
+		}
+		if (target == null || !target.m_6084_()) {
+			return false;
+		}
+		double range = m_7623_();
+		if (f_26135_.m_20280_(target) > range * range) {
+			return false;
+		}
+		if (target instanceof Player player && (player.m_150110_().f_35934_ || player.m_5833_())) {
+			return false;
+		}
+		f_26135_.m_6710_(target);
+		return true;
+	}
+
+	protected double m_7623_() {
+		return f_26135_.m_21051_(Attributes.f_22277_) == null ? 16.0D : f_26135_.m_21133_(Attributes.f_22277_);
+	}
+
+	@Override
+	public void m_8041_() {
+		f_26135_.m_6710_(null);
+		this.f_26137_ = null;
+	}
+
+	protected boolean m_26150_(LivingEntity target) {
+		if (target == null || target == f_26135_ || !target.m_6084_()) {
+			return false;
+		}
+		if (target instanceof Player player && (player.m_150110_().f_35934_ || player.m_5833_())) {
+			return false;
+		}
+		return !f_26136_ || f_26135_.m_142582_(target);
+	}
+}
