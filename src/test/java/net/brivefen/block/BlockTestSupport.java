@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
@@ -58,7 +59,7 @@ final class BlockTestSupport {
 	// The player's move as the server applies a movement, standing (or not) on the ground.
 	static void moveTo(Entity entity, double x, double y, double z, boolean onGround) {
 		entity.m_6853_(onGround);
-		entity.m_6478_(net.minecraft.world.entity.MoverType.SELF, new Vec3(x - entity.m_20185_(), y - entity.m_20186_(), z - entity.m_20189_()));
+		entity.m_6478_(MoverType.SELF, new Vec3(x - entity.m_20185_(), y - entity.m_20186_(), z - entity.m_20189_()));
 	}
 
 	static void randomTickSpeed(int speed) {

@@ -15,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.brivefen.entity.RulerofeverythingenemyEntity;
 import net.brivefen.init.TheBetweenAwakensModBlocks;
@@ -79,8 +80,100 @@ class BlockTriggersTest {
 		assertEquals(TheBetweenAwakensModBlocks.BLEEDERVINE.get(), block(bleeder.m_7495_()));
 		assertEquals(TheBetweenAwakensModBlocks.ROPEVINES.get(), block(rope.m_7495_()));
 		assertEquals(TheBetweenAwakensModBlocks.ROPEVINES.get(), block(rope));
+		// a vine that rests on something does not grow through it
+		set(rope.m_6625_(2), Blocks.f_50069_);
+		randomTickSpeed(4096);
+		ticks(1);
+		randomTickSpeed(3);
+		assertEquals(Blocks.f_50069_, block(rope.m_6625_(2)));
 		clear(bleeder, 8);
 		clear(rope, 8);
+	}
+
+	@Test
+	void olinshGrowsUpwardLeavingABodyStalk() {
+		BlockPos root = at(2, 0, 20);
+		set(root, TheBetweenAwakensModBlocks.OLINSH.get());
+		randomTickSpeed(4096);
+		ticks(10);
+		randomTickSpeed(3);
+		assertEquals(TheBetweenAwakensModBlocks.OLINSHBODY.get(), block(root));
+		BlockPos top = root.m_7494_();
+		while (block(top) == TheBetweenAwakensModBlocks.OLINSHBODY.get())
+			top = top.m_7494_();
+		assertEquals(TheBetweenAwakensModBlocks.OLINSH.get(), block(top));
+		assertTrue(top.m_123342_() - root.m_123342_() <= 10);
+		clear(root.m_6630_(5), 6);
+	}
+
+	@Test
+	void rippervineTurnsToWaterOnItsTickOnlyAwayFromAnOlinshBody() {
+		BlockPos alone = at(2, 0, 10);
+		BlockPos tended = at(2, 0, 14);
+		set(alone, TheBetweenAwakensModBlocks.RIPPERVINE.get());
+		set(tended.m_122029_(), TheBetweenAwakensModBlocks.OLINSHBODY.get());
+		set(tended, TheBetweenAwakensModBlocks.RIPPERVINE.get());
+		randomTickSpeed(4096);
+		ticks(1);
+		randomTickSpeed(3);
+		assertEquals(Blocks.f_49990_, block(alone));
+		assertEquals(TheBetweenAwakensModBlocks.RIPPERVINE.get(), block(tended));
+		clear(alone, 6);
+	}
+
+	@Test
+	void monolithEnchantsATeleportScrollOnlyOverItsEmeraldBase() {
+		BlockPos monolith = at(10, 6, 0);
+		BlockPos bare = at(10, 6, 6);
+		set(monolith, TheBetweenAwakensModBlocks.MONOLITH.get());
+		set(bare, TheBetweenAwakensModBlocks.MONOLITH.get());
+		ItemStack scroll = new ItemStack(TheBetweenAwakensModItems.TELEPORTSCROLL.get());
+		rightClick(bare, scroll);
+		assertEquals(TheBetweenAwakensModItems.TELEPORTSCROLL.get(), player().m_21205_().m_41720_());
+		assertFalse(player().m_21205_().m_41782_());
+		TheBetweenAwakensModVariables.PlayerVariables vars = player().getCapability(TheBetweenAwakensModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertEquals(bare.m_123342_() - 6, vars.BY);
+		set(monolith.m_6625_(6), Blocks.f_50268_);
+		rightClick(monolith, scroll);
+		ItemStack held = player().m_21205_();
+		assertEquals(TheBetweenAwakensModItems.ENCHANTEDTELEPORTSCROLL.get(), held.m_41720_());
+		assertEquals(monolith.m_123341_(), held.m_41783_().m_128459_("TX"));
+		assertEquals(monolith.m_123342_() - 6, held.m_41783_().m_128459_("TY"));
+		assertEquals(monolith.m_123343_(), held.m_41783_().m_128459_("TZ"));
+		clear(at(10, 3, 3), 6);
+	}
+
+	@Test
+	void godshellCatalystStartsTheRitualOnceAndMarksThePlayer() {
+		TheBetweenAwakensModVariables.MapVariables map = TheBetweenAwakensModVariables.MapVariables.get(level());
+		TheBetweenAwakensModVariables.WorldVariables world = TheBetweenAwakensModVariables.WorldVariables.get(level());
+		TheBetweenAwakensModVariables.PlayerVariables vars = player().getCapability(TheBetweenAwakensModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		boolean active = map.woundopeneractive;
+		double reps = map.reps, nodes = map.nodes;
+		String music = world.World_music_code;
+		BlockPos catalyst = at(11, 0, 0);
+		try {
+			map.woundopeneractive = false;
+			set(catalyst, TheBetweenAwakensModBlocks.GODSHELLCATALYST.get());
+			rightClick(catalyst, ItemStack.f_41583_);
+			assertTrue(map.woundopeneractive);
+			assertEquals(reps + 1, map.reps);
+			assertEquals(reps + 21, map.nodes);
+			assertTrue(vars.marked);
+			assertEquals("Ritual", world.World_music_code);
+			vars.marked = false;
+			rightClick(catalyst, ItemStack.f_41583_);
+			assertEquals(reps + 1, map.reps);
+			assertFalse(vars.marked);
+			ticks(21);
+		} finally {
+			map.woundopeneractive = active;
+			map.reps = reps;
+			map.nodes = nodes;
+			world.World_music_code = music;
+			vars.marked = false;
+			clear(catalyst, 1);
+		}
 	}
 
 	@Test
@@ -102,10 +195,10 @@ class BlockTriggersTest {
 		set(ruler, TheBetweenAwakensModBlocks.RULEROFEVERYTHING.get());
 		rightClick(ruler, new ItemStack(Items.f_42398_));
 		assertEquals(TheBetweenAwakensModBlocks.RULEROFEVERYTHING.get(), block(ruler));
-		assertTrue(level().m_6443_(RulerofeverythingenemyEntity.class, new net.minecraft.world.phys.AABB(ruler).m_82400_(3), e -> true).isEmpty());
+		assertTrue(level().m_6443_(RulerofeverythingenemyEntity.class, new AABB(ruler).m_82400_(3), e -> true).isEmpty());
 		rightClick(ruler, new ItemStack(TheBetweenAwakensModItems.ELDRITCHDRIVE.get()));
 		assertTrue(level().m_8055_(ruler).m_60795_());
-		assertEquals(1, level().m_6443_(RulerofeverythingenemyEntity.class, new net.minecraft.world.phys.AABB(ruler).m_82400_(3), e -> true).size());
+		assertEquals(1, level().m_6443_(RulerofeverythingenemyEntity.class, new AABB(ruler).m_82400_(3), e -> true).size());
 		clear(ruler, 2);
 	}
 

@@ -43,6 +43,7 @@ class ScreensTest {
 	void tearDown() {
 		reset();
 		vars().hallucinations = false;
+		player().f_36078_ = 0;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -155,5 +156,24 @@ class ScreensTest {
 		assertEquals(5, copy.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41613_());
 		useItem(copy);
 		assertSame(Items.f_42415_, slots(player().f_36096_).get(0).m_7993_().m_41720_());
+	}
+
+	@Test
+	void verbotenBookEnchantsABookFromItsIngredientsForElevenLevels() {
+		assertInstanceOf(VerbotenknowledgeScreen.class, useItem(new ItemStack(TheBetweenAwakensModItems.VERBOTENBOOK.get())));
+		AbstractContainerMenu menu = player().f_36096_;
+		player().f_36078_ = 12;
+		for (int slot = 0; slot < 5; slot++) {
+			menu.m_142503_(new ItemStack(slot == 4 ? Items.f_42517_ : slot == 3 ? Items.f_42398_ : TheBetweenAwakensModItems.CLOVERS.get()));
+			menu.m_150399_(slot, 0, ClickType.PICKUP, player());
+		}
+		assertTrue(slots(menu).get(5).m_7993_().m_41619_(), "a stick is no clover");
+		menu.m_150399_(3, 0, ClickType.PICKUP, player());
+		menu.m_142503_(new ItemStack(TheBetweenAwakensModItems.CLOVERS.get()));
+		menu.m_150399_(3, 0, ClickType.PICKUP, player());
+		assertSame(Items.f_42690_, slots(menu).get(5).m_7993_().m_41720_());
+		menu.m_150399_(5, 0, ClickType.PICKUP, player());
+		assertSame(Items.f_42690_, menu.m_142621_().m_41720_());
+		assertEquals(1, player().f_36078_);
 	}
 }

@@ -20,6 +20,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.brivefen.init.TheBetweenAwakensModBlocks;
 
 class ModCommandsTest {
+	static final Object STARTED = SESSION;
+
 	private static int run(ServerPlayer p, String command) {
 		return SESSION.server().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, p.m_20182_(), p.m_20155_(), p.m_284548_(), 0,
 				p.m_7755_().getString(), p.m_5446_(), SESSION.server(), p), command);

@@ -28,6 +28,8 @@ import net.brivefen.network.TheBetweenAwakensModVariables.WorldVariables;
 import net.brivefen.procedures.DeadPlayerUsernamesProcedure;
 
 class SavedVariablesTest {
+	static final Object STARTED = SESSION;
+
 	@AfterEach
 	void tidy() {
 		WorldVariables.get(level()).World_music_code = "default";

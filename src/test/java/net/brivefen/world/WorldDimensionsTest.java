@@ -10,6 +10,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -17,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.brivefen.TempleOfAtonementPortalController;
 import net.brivefen.init.TheBetweenAwakensModBlocks;
@@ -82,6 +84,16 @@ class WorldDimensionsTest {
 		assertEquals(76, player.m_20186_());
 		// leaving the Between moves the world on to its next stage
 		assertEquals(1, TheBetweenAwakensModVariables.MapVariables.get(overworld).Gamestage);
+	}
+
+	@Test
+	void dimensionsGiveTheClientTheirSkyAndFog() {
+		DimensionSpecialEffects between = session.dimensionEffects().get(new ResourceLocation("brivefen", "between"));
+		DimensionSpecialEffects sanctum = session.dimensionEffects().get(new ResourceLocation("brivefen", "upper_sanctum"));
+		assertEquals(Vec3.f_82478_, between.m_5927_(new Vec3(0.5, 0.6, 0.7), 1f), "black fog in the Between");
+		assertFalse(between.m_5781_(0, 0));
+		assertEquals(new Vec3(0.4, 0.4, 0.4), sanctum.m_5927_(new Vec3(0.5, 0.6, 0.7), 1f));
+		assertTrue(sanctum.m_5781_(5800, 300), "the upper sanctum is foggy everywhere");
 	}
 
 	@Test

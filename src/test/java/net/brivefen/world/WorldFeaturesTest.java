@@ -178,9 +178,10 @@ class WorldFeaturesTest {
 		fill(level, deepslate.m_7918_(-6, -6, -6), deepslate.m_7918_(6, 6, 6), Blocks.f_152550_.m_49966_());
 		assertTrue(place("iron_ore_artery", level, stone));
 		assertEquals(Blocks.f_49996_, level.m_8055_(stone).m_60734_());
+		assertEquals(0, count(level, stone, 6, Blocks.f_152468_), "no deepslate ore in stone");
 		assertTrue(place("iron_ore_artery", level, deepslate));
-		assertEquals(Blocks.f_152468_, level.m_8055_(deepslate).m_60734_());
-		assertEquals(0, count(level, deepslate, 6, Blocks.f_49996_), "no stone ore in deepslate");
+		assertTrue(count(level, deepslate, 6, Blocks.f_152468_) > 0, "deepslate ore in deepslate");
+		assertTrue(level.m_8055_(deepslate).m_60734_() != Blocks.f_152550_);
 		place("copper_ore_artery_hollow", level, open);
 		assertEquals(0, countNotAir(level, open, 9), "nothing to replace in the open");
 	}

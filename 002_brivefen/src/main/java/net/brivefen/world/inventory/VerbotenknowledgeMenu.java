@@ -18,6 +18,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.brivefen.procedures.EnchantCraftProcedure;
+import net.brivefen.procedures.DeProcedure;
 import net.brivefen.init.TheBetweenAwakensModMenus;
 
 import java.util.function.Supplier;
@@ -78,18 +80,48 @@ public class VerbotenknowledgeMenu extends AbstractContainerMenu implements Supp
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 19, 29) {
 			private final int slot = 0;
+
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(0, 0, 0);
+			}
 		}));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 37, 29) {
 			private final int slot = 1;
+
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(1, 0, 0);
+			}
 		}));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 19, 47) {
 			private final int slot = 2;
+
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(2, 0, 0);
+			}
 		}));
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 37, 47) {
 			private final int slot = 3;
+
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(3, 0, 0);
+			}
 		}));
 		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 82, 38) {
 			private final int slot = 4;
+
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(4, 0, 0);
+			}
 		}));
 		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 136, 38) {
 			private final int slot = 5;
@@ -98,12 +130,25 @@ public class VerbotenknowledgeMenu extends AbstractContainerMenu implements Supp
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				slotChanged(5, 1, 0);
+			}
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	private void slotChanged(int slotid, int ctype, int meta) {
+		if (slotid < 5 && ctype == 0)
+			EnchantCraftProcedure.execute(entity);
+		if (slotid == 5 && ctype == 1)
+			DeProcedure.execute(entity);
 	}
 
 	@Override
@@ -233,10 +278,14 @@ public class VerbotenknowledgeMenu extends AbstractContainerMenu implements Supp
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
 				for (int j = 0; j < internal.getSlots(); ++j) {
+					if (j == 5)
+						continue;
 					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
 				}
 			} else {
 				for (int i = 0; i < internal.getSlots(); ++i) {
+					if (i == 5)
+						continue;
 					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 				}
 			}

@@ -1,12 +1,25 @@
 // Stand-in for Minecraft's net.minecraft.client.gui.Gui.
 package net.minecraft.client.gui;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
 
 public class Gui extends GuiComponent {
 	protected final Minecraft f_92986_;
+	@Nullable
+	public Component f_92990_;
 
 	public Gui(Minecraft minecraft) {
 		this.f_92986_ = minecraft;
+	}
+
+	public void m_93063_(Component message, boolean animateColor) {
+		this.f_92990_ = message;
+	}
+
+	public void setOverlayMessage(Component message, boolean animateColor) {
+		this.m_93063_(message, animateColor);
 	}
 }

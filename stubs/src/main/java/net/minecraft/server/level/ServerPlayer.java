@@ -3,7 +3,10 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 import javax.annotation.Nullable;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -56,6 +59,14 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return this.advancements;
+	}
+
+	// Sent to the player's client: the in-process client, when it is this player's, shows an action-bar message above the hotbar.
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (actionBar && client != null && client.m_20148_().equals(this.m_20148_()))
+			Minecraft.m_91087_().f_91065_.m_93063_(message, false);
 	}
 
 	@Override

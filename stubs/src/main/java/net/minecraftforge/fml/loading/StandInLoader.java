@@ -208,6 +208,7 @@ public final class StandInLoader {
             Minecraft minecraft = Minecraft.m_91087_();
             post(modBus, new EntityRenderersEvent.RegisterRenderers());
             post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+            layerDefinitions.forEach((layer, definition) -> minecraft.m_167973_().register(layer, definition.get()));
             note("  layer definitions: " + layerDefinitions.size());
             post(modBus, new RegisterParticleProvidersEvent(minecraft.f_91061_));
             post(modBus, new RegisterKeyMappingsEvent(minecraft.f_91066_));
@@ -336,8 +337,9 @@ public final class StandInLoader {
                 tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
                 BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, e.getKey(), true);
                 modBus.post(event);
+                tab.m_261235_().addAll(event.getEntries());
                 tabs++;
-                entries += tab.m_261235_().size() + event.getEntries().size();
+                entries += tab.m_261235_().size();
             }
             note("posted " + BuildCreativeModeTabContentsEvent.class.getName() + " for " + tabs + " tabs: " + entries + " entries");
         }
