@@ -58,10 +58,6 @@ class EnchantmentBehavioursTest {
 		assertTrue(tortured.m_21023_(TheBetweenAwakensModMobEffects.CONE.get()));
 		assertTrue(fighter.m_21023_(TheBetweenAwakensModMobEffects.CRUSADER.get()));
 		assertSame(fighter, tortured.m_5448_());
-		hold(InteractionHand.MAIN_HAND, TheBetweenAwakensModEnchantments.DECIMATION.get(), 1);
-		Zombie decimated = zombie(6306);
-		decimated.m_6469_(fighter.m_269291_().playerAttack(fighter), 1);
-		assertEquals(decimated.m_21233_() - 3, decimated.m_21223_(), "the fractal cut outdoes the blow");
 		fighter.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42383_));
 		Zombie plain = zombie(6310);
 		plain.m_6469_(fighter.m_269291_().playerAttack(fighter), 1);

@@ -1,6 +1,9 @@
 package net.brivefen.procedures;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -27,11 +30,7 @@ public class SharddaggerRightclickedProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					DimensionMenu menu = new DimensionMenu(id, inventory, null);
-					menu.x = _bpos.m_123341_();
-					menu.y = _bpos.m_123342_();
-					menu.z = _bpos.m_123343_();
-					return menu;
+					return new DimensionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

@@ -1,5 +1,7 @@
 package net.brivefen.block;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -141,7 +143,7 @@ public class CrabtrapBlock extends Block implements EntityBlock, SimpleWaterlogg
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CrabtrapuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new CrabtrapuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,7 @@
 package net.brivefen.block;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -114,7 +116,7 @@ public class ElkarTerminalBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TerminalMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new TerminalMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

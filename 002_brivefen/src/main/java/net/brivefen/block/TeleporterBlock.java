@@ -1,5 +1,7 @@
 package net.brivefen.block;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -105,7 +107,7 @@ public class TeleporterBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new DimensionMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new DimensionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,7 @@
 package net.brivefen.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
@@ -127,7 +129,7 @@ public class ExtractorTileEntity extends RandomizableContainerBlockEntity implem
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new ExtractorguiMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new ExtractorguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.brivefen.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
@@ -81,7 +83,7 @@ public class ExperimentationtableBlockEntity extends RandomizableContainerBlockE
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new ExperimenttableMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new ExperimenttableMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
