@@ -61,7 +61,9 @@ class SavedVariablesTest {
 			names.add(saved.m_128778_(i));
 		assertTrue(names.contains("Ghost19"), "the dead player's name is saved");
 		Map<ResourceKey<Level>, Map<String, CompoundTag>> world = new HashMap<>(Map.of(Level.f_46428_, folder));
+		double crunchy = map().crunchy;
 		MinecraftServer loaded = new MinecraftServer(world);
+		assertEquals(crunchy <= 4 ? crunchy + 1 : crunchy, MapVariables.get(loaded.m_129783_()).crunchy, "counted as the overworld loads");
 		assertEquals(map().HATRED, MapVariables.get(loaded.m_129783_()).HATRED);
 		assertEquals("Reaverknight", WorldVariables.get(loaded.m_129783_()).World_music_code);
 		assertTrue(names.contains(DeadPlayerUsernamesProcedure.getRandomName(loaded.m_129783_())));

@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Gui extends GuiComponent {
 	protected final Minecraft f_92986_;
@@ -21,5 +23,11 @@ public class Gui extends GuiComponent {
 
 	public void setOverlayMessage(Component message, boolean animateColor) {
 		this.m_93063_(message, animateColor);
+	}
+
+	// Forge's gui posts RenderGuiEvent.Pre before drawing its overlays and Post after, unless Pre is cancelled.
+	public void m_280421_(GuiGraphics guiGraphics, float partialTick) {
+		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(this.f_92986_.m_91268_(), guiGraphics, partialTick)))
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(this.f_92986_.m_91268_(), guiGraphics, partialTick));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 
 public class GameRenderer implements AutoCloseable {
 	private static final ShaderInstance f_172583_ = new ShaderInstance("position_tex");
@@ -23,6 +24,8 @@ public class GameRenderer implements AutoCloseable {
 		this.f_109062_ = (float) (this.f_109059_.f_91066_.m_193772_() * 16);
 		if (this.f_109059_.f_91073_ != null && this.f_109059_.m_91288_() != null)
 			this.f_109054_.m_90575_(this.f_109059_.f_91073_, this.f_109059_.m_91288_(), false, false, partialTick);
+		if (this.f_109059_.f_91073_ != null)
+			this.f_109059_.f_91065_.m_280421_(new GuiGraphics(this.f_109059_, this.f_109059_.m_91269_().m_110104_()), partialTick);
 	}
 
 	public void render(float partialTick, long nanoTime, boolean renderLevel) {

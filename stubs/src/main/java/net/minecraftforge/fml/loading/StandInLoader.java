@@ -164,6 +164,7 @@ public final class StandInLoader {
             for (int i = 0; i < count; i++) {
                 server.tickServer(() -> true);
                 Minecraft.m_91087_().m_91398_();
+                Minecraft.m_91087_().f_91063_.m_109093_(1.0F, System.nanoTime(), true);
                 ticksRun++;
             }
             note("ran " + count + " server ticks (" + ticksRun + " in all, server tick count " + server.getTickCount() + ")");
