@@ -202,6 +202,17 @@ class EventHandlersTest {
 	}
 
 	@Test
+	void overseerProbeTurningOnItsOverseerIsStruckDownByFractalDamage() {
+		Entity overseer = spawn(TheBetweenAwakensModEntities.OVERSEER.get(), level(), 6900, 80, 6900);
+		Mob probe = (Mob) spawn(TheBetweenAwakensModEntities.OVERSEERPROBE.get(), level(), 6901, 80, 6900);
+		float health = ((Mob) overseer).m_21223_();
+		probe.m_7327_(overseer);
+		assertEquals(health, ((Mob) overseer).m_21223_(), "the attack on the overseer is cancelled");
+		assertFalse(probe.m_6084_(), "the probe dies of 999 fractal damage");
+		assertEquals("fractal", probe.m_21225_().m_19385_());
+	}
+
+	@Test
 	void annihilationEmpowersJoiningMonstersAndDroneSpawnsKeepToTheirRules() {
 		map().annhilation = true;
 		boolean hastened = false;

@@ -5,8 +5,10 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
 
 public interface RegistryAccess extends HolderLookup.Provider {
     <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> registryKey);
@@ -39,7 +41,19 @@ public interface RegistryAccess extends HolderLookup.Provider {
         public <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> registryKey) {
             Registry<?> registry = BuiltInRegistries.REGISTRY.m_7745_(registryKey.m_135782_());
             if (registry == null) {
-                registry = dataRegistries.computeIfAbsent(registryKey.m_135782_(), k -> new MappedRegistry(registryKey));
+                registry = dataRegistries.computeIfAbsent(registryKey.m_135782_(), k -> new MappedRegistry(registryKey) {
+                    // the game reads damage types from the data packs; here a type's file is read when it is first asked for
+                    @Override
+                    public Optional m_203636_(ResourceKey key) {
+                        Optional found = super.m_203636_(key);
+                        if (found.isEmpty() && k.equals(Registries.f_268580_.m_135782_())) {
+                            DamageType type = DamageType.read(key.m_135782_());
+                            if (type != null)
+                                return Optional.of(this.m_255290_(key, type));
+                        }
+                        return found;
+                    }
+                });
             }
             return Optional.of((Registry<E>) registry);
         }
