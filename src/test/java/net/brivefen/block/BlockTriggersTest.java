@@ -190,6 +190,25 @@ class BlockTriggersTest {
 	}
 
 	@Test
+	void diskFromAfarOnTheReceiverPaysAshlanderGiftsAndReputationOnAPlainRightClick() {
+		TheBetweenAwakensModVariables.MapVariables map = TheBetweenAwakensModVariables.MapVariables.get(level());
+		double rep = map.eldarrep;
+		BlockPos receiver = at(20, 0, 0);
+		set(receiver, TheBetweenAwakensModBlocks.DISK_RECEIVER.get());
+		ItemStack disk = new ItemStack(TheBetweenAwakensModItems.FLOPPY_DISK.get());
+		disk.m_41784_().m_128405_("OriginX", receiver.m_123341_() + 500);
+		disk.m_41784_().m_128405_("DataDisk_Value", 100);
+		assertEquals(InteractionResult.SUCCESS, rightClick(receiver, disk));
+		double paid = map.eldarrep - rep;
+		map.eldarrep = rep;
+		assertEquals(6, paid);
+		assertTrue(disk.m_41619_());
+		assertEquals(2, items(receiver, 2).size());
+		assertEquals(TheBetweenAwakensModItems.ASHLANDERGIFT.get(), items(receiver, 2).get(0).m_32055_().m_41720_());
+		clear(receiver, 2);
+	}
+
+	@Test
 	void rulerOfEverythingWakesOnlyForTheEldritchDrive() {
 		BlockPos ruler = at(4, 0, 0);
 		set(ruler, TheBetweenAwakensModBlocks.RULEROFEVERYTHING.get());

@@ -124,6 +124,10 @@ class ScreensTest {
 		assertEquals(1, EnchantedBookItem.m_41163_(slots.get(5).m_7993_()).size());
 		press(GuidebookMenu.guistate.get("button:imagebutton_button_2"));
 		assertSame(TheBetweenAwakensModItems.CLOVERS.get(), slots.get(0).m_7993_().m_41720_());
+		reset();
+		useItem(new ItemStack(TheBetweenAwakensModItems.ENCHANTING_GUIDEBOOK.get()));
+		press(GuidebookMenu.guistate.get("button:imagebutton_button_1"));
+		assertSame(TheBetweenAwakensModItems.CLOVERS.get(), slots(player().f_36096_).get(0).m_7993_().m_41720_(), "a new opening shows its first page");
 	}
 
 	@Test

@@ -65,4 +65,21 @@ class FactionRulesTest {
 			player().m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
 		}
 	}
+
+	@Test
+	void mechanistsAttackTheCommonwealthWhileTheyAreAtWar() {
+		TheBetweenAwakensModVariables.MapVariables map = map();
+		double rep = map.eldarrep, rep2 = map.eldarrep2;
+		try {
+			map.eldarrep = -100;
+			map.eldarrep2 = 100;
+			EldarEntity commonwealth = still(spawn(TheBetweenAwakensModEntities.STANDARD_COMMONWEALTH_ELDUR.get(), 2400, 64, 0));
+			EldurmechanistEntity mechanist = spawn(TheBetweenAwakensModEntities.ELDURMECHANIST.get(), 2403, 64, 0);
+			ticks(60);
+			assertSame(commonwealth, mechanist.m_5448_());
+		} finally {
+			map.eldarrep = rep;
+			map.eldarrep2 = rep2;
+		}
+	}
 }

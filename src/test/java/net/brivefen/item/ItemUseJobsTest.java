@@ -16,10 +16,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.brivefen.init.TheBetweenAwakensModAttributes;
 import net.brivefen.init.TheBetweenAwakensModItems;
 import net.brivefen.init.TheBetweenAwakensModMobEffects;
 import net.brivefen.world.inventory.DimensionMenu;
@@ -96,6 +98,22 @@ class ItemUseJobsTest {
 		ItemJobs.use(new ItemStack(TheBetweenAwakensModItems.MEATLATE.get()));
 		ItemJobs.SESSION.runTicks(35);
 		assertEquals(25, ItemJobs.vars().corruption);
+	}
+
+	@Test
+	void voidPieCorruptsAsMuchAsItsTooltipSaysPastCorruptionResistance() {
+		ServerPlayer p = ItemJobs.reset(170);
+		AttributeInstance resistance = p.m_21051_(TheBetweenAwakensModAttributes.CORRUPTIONRESISTANCE.get());
+		resistance.m_22100_(200);
+		ItemStack pie = new ItemStack(TheBetweenAwakensModItems.VOIDPIE.get());
+		p.m_150109_().f_35974_.set(0, pie);
+		ItemJobs.SESSION.runTicks(1);
+		String shown = tooltip(pie);
+		ItemJobs.use(pie);
+		ItemJobs.SESSION.runTicks(35);
+		resistance.m_22100_(0);
+		assertTrue(shown.contains("Causes 50 corruption"), shown);
+		assertEquals(50, ItemJobs.vars().corruption);
 	}
 
 	@Test

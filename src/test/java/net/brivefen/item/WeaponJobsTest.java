@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
@@ -99,14 +100,23 @@ class WeaponJobsTest {
 	}
 
 	@Test
-	void shotgunFiresTheShellLoadedFromTheOtherHandAndNothingWhenEmpty() {
+	void orichalcumSpearChargeGivesStrength() {
+		Item spear = TheBetweenAwakensModItems.ORICHALCUM_SPEAR.get();
+		ServerPlayer p = ItemJobs.reset(350, spear);
+		ItemJobs.use(new ItemStack(spear));
+		ItemJobs.holdAndRelease(10);
+		assertEquals(2, p.m_21124_(MobEffects.f_19600_).m_19564_());
+	}
+
+	@Test
+	void shotgunLoadsOneShellPerClickAndFiresItAndNothingWhenEmpty() {
 		Item shotgun = TheBetweenAwakensModItems.SHOTTYNEW.get();
 		ServerPlayer p = ItemJobs.reset(360, shotgun);
 		ItemStack gun = new ItemStack(shotgun);
 		p.m_21008_(InteractionHand.OFF_HAND, gun);
-		ItemJobs.use(new ItemStack(TheBetweenAwakensModItems.BUCKSHOTSHELL.get()));
+		ItemJobs.use(new ItemStack(TheBetweenAwakensModItems.BUCKSHOTSHELL.get(), 2));
 		assertEquals("buckshot", gun.m_41784_().m_128461_("ammotype1.0"));
-		assertTrue(p.m_21205_().m_41619_());
+		assertEquals(1, p.m_21205_().m_41613_(), "one shell per click");
 
 		p.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		assertEquals(InteractionResult.PASS, ItemJobs.use(gun), "just loaded: cooling down");

@@ -6,15 +6,12 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -26,12 +23,10 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.phys.BlockHitResult;
-import net.brivefen.item.FloppyDiskItem;
 
 public class DiskReceiverBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	// the kind of supplies a received disk is paid in, one of FloppyDiskItem.LootTableNames
+	// read by FloppyDiskItem into the seed of the gifts a received disk is paid in
 	public static final IntegerProperty MODE = IntegerProperty.m_61631_("mode", 1, 5);
 
 	public DiskReceiverBlock() {
@@ -82,16 +77,5 @@ public class DiskReceiverBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (world.m_5776_())
-			return InteractionResult.SUCCESS;
-		int mode = blockstate.m_61143_(MODE) % 5 + 1;
-		world.m_7731_(pos, blockstate.m_61124_(MODE, mode), 3);
-		entity.m_5661_(Component.m_237113_(FloppyDiskItem.LootTableNames[mode - 1]), true);
-		return InteractionResult.SUCCESS;
 	}
 }

@@ -29,7 +29,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.brivefen.AbstractFactionMember;
+import net.brivefen.AbstractEldur;
 import net.brivefen.init.TheBetweenAwakensModEntities;
 import net.brivefen.procedures.Eldar2Procedure;
 import net.brivefen.procedures.EldurmechanistOnEntityTickUpdateProcedure;
@@ -43,7 +43,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class EldurmechanistEntity extends AbstractFactionMember implements GeoEntity {
+public class EldurmechanistEntity extends AbstractEldur implements GeoEntity {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(EldurmechanistEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(EldurmechanistEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(EldurmechanistEntity.class, EntityDataSerializers.f_135030_);

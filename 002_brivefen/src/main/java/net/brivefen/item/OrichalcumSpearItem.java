@@ -77,7 +77,7 @@ public class OrichalcumSpearItem extends SwordItem {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		int timeUsed = m_8105_(itemstack) - timeLeft;
-		SpearsShared.charge(itemstack, world, entity, timeUsed, 1.5, 2, 20, null);
+		SpearsShared.charge(itemstack, world, entity, timeUsed, 1.5, 2, 20, "Strength_Orichalcum");
 	}
 
 	@Override

@@ -133,7 +133,7 @@ public class EnchantCraftProcedure {
 		}
 	}
 
-	static int Oldfinder = -1;
+	public static int Oldfinder = -1;
 
 	public static void execute_display(Entity entity, int finder) {
 		if (entity == null)

@@ -19,6 +19,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
 import net.brivefen.init.TheBetweenAwakensModMenus;
+import net.brivefen.procedures.EnchantCraftProcedure;
 
 import java.util.function.Supplier;
 import java.util.Map;
@@ -40,6 +41,7 @@ public class GuidebookMenu extends AbstractContainerMenu implements Supplier<Map
 
 	public GuidebookMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TheBetweenAwakensModMenus.GUIDEBOOK.get(), id);
+		EnchantCraftProcedure.Oldfinder = page; // a new opening has shown no page yet
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(6);
