@@ -12,6 +12,7 @@ import com.mojang.brigadier.tree.CommandNode;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,7 +44,7 @@ class ModCommandsTest {
 		try {
 			run(p, "realias Morrow");
 			assertEquals("Morrow", vars(p).Alias);
-			assertEquals("Morrow", vars(Minecraft.m_91087_().f_91074_).Alias, "synced to the client");
+			assertEquals("", vars(Minecraft.m_91087_().f_91074_).Alias, "synced to the runner's client, not this one");
 			run(p, "realias Two Words");
 			assertEquals("Morrow", vars(p).Alias);
 			assertEquals("", vars(player()).Alias, "only the runner is renamed");
@@ -72,5 +73,22 @@ class ModCommandsTest {
 		} finally {
 			leave(p);
 		}
+	}
+
+	@Test
+	void givepalleteHelpIsAChatLineOnTheRunnersClientAndPrintedWithTheirName() {
+		String help = "Eld'ur ,Eld'ur Mechanists, Eld'ur New empire, Elk'ar (labs), Elk'ar (other), Tp-pg 37s";
+		List<Component> chat = Minecraft.m_91087_().f_91065_.m_93076_().messages;
+		int lines = chat.size();
+		ServerPlayer p = join("Helped19", level(), 6120);
+		try {
+			run(p, "givepallete ~help");
+			assertEquals(lines, chat.size(), "another player's chat");
+			assertTrue(SESSION.report().contains("chat to Helped19: " + help));
+		} finally {
+			leave(p);
+		}
+		run(player(), "givepallete ~help");
+		assertEquals(help, chat.get(0).getString());
 	}
 }

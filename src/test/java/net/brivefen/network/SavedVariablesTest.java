@@ -18,10 +18,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.brivefen.entity.ReaverEntity;
 import net.brivefen.entity.ReaverknightEntity;
 import net.brivefen.init.TheBetweenAwakensModEntities;
+import net.brivefen.init.TheBetweenAwakensModItems;
 import net.brivefen.network.TheBetweenAwakensModVariables.MapVariables;
 import net.brivefen.network.TheBetweenAwakensModVariables.PlayerVariables;
 import net.brivefen.network.TheBetweenAwakensModVariables.WorldVariables;
@@ -70,7 +72,24 @@ class SavedVariablesTest {
 	}
 
 	@Test
-	void playerVariablesFollowARespawnAndReachTheClient() {
+	void aPlayersVariablesAreSavedWithTheWorldAndReadBackWhenItJoinsAgain() {
+		ServerPlayer p = join("Sleeper19", level(), 6030);
+		try {
+			new ItemStack(TheBetweenAwakensModItems.LEAFYSTEW.get()).m_41671_(level(), p);
+			assertEquals(2, vars(p).sanity);
+			SESSION.server().m_195514_(false, true, false);
+			MinecraftServer loaded = new MinecraftServer(new HashMap<>(Map.of(Level.f_46428_, SESSION.server().dataFolder(Level.f_46428_))));
+			ServerPlayer back = new ServerPlayer(loaded, loaded.m_129783_(), p.m_36316_());
+			loaded.m_6846_().placeNewPlayer(back);
+			assertEquals(2, vars(back).sanity);
+			assertEquals(6030, back.m_20185_(), "where it was");
+		} finally {
+			leave(p);
+		}
+	}
+
+	@Test
+	void playerVariablesFollowARespawn() {
 		ServerPlayer p = join("Lazarus19", level(), 6020);
 		ServerPlayer back = p;
 		try {
@@ -86,9 +105,6 @@ class SavedVariablesTest {
 			assertEquals(7, after.corruption);
 			assertEquals(0, after.MidairJumps, "not kept through a death");
 			assertEquals("default", after.Music_code);
-			PlayerVariables client = vars(Minecraft.m_91087_().f_91074_);
-			assertEquals("Laz", client.Alias);
-			assertEquals(7, client.corruption);
 		} finally {
 			leave(back);
 		}

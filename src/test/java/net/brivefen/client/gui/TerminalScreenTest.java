@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -36,9 +37,11 @@ class TerminalScreenTest {
 		reset();
 		TheBetweenAwakensModVariables.MapVariables.get(level()).Drone_Hive_Active = false;
 		level().m_6443_(GarrisonDroneRouterEntity.class, new AABB(POS).m_82377_(80, 200, 80), e -> true).forEach(Entity::m_146870_);
+		level().m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		SESSION.runTicks(1);
 	}
 
-	// The player sets the terminal down on stone; the block and its data reach the client as the level's chunk does.
+	// The player sets the terminal down on stone; the block and its data reach the client at the end of the tick.
 	private static TerminalScreen placeAndOpen(boolean byThePlayer) {
 		level().m_7731_(POS.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		level().m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
@@ -50,9 +53,7 @@ class TerminalScreenTest {
 		} else {
 			level().m_7731_(POS, TheBetweenAwakensModBlocks.ELKAR_TERMINAL.get().m_49966_(), 3);
 		}
-		client().f_91073_.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
-		client().f_91073_.m_7731_(POS, level().m_8055_(POS), 3);
-		client().f_91073_.m_7702_(POS).m_142466_(level().m_7702_(POS).m_5995_());
+		SESSION.runTicks(1);
 		return assertInstanceOf(TerminalScreen.class, useBlock(POS));
 	}
 
@@ -81,6 +82,11 @@ class TerminalScreenTest {
 		assertEquals(4, drones.size());
 		for (GarrisonDroneRouterEntity drone : drones)
 			assertTrue(Math.abs(drone.m_20185_() - POS.m_123341_()) >= 20 && Math.abs(drone.m_20189_() - POS.m_123343_()) >= 20);
+		SESSION.runTicks(1);
+		screen.m_6575_(client(), screen.f_96543_, screen.f_96544_);
+		assertSame(screen, client().f_91080_, "the open screen, laid out again as a window resize does, not reopened");
+		assertEquals("brivefen:textures/screens/texticon.png:splitter:DNR:splitter:Seen", screen.FileTypes[2]);
+		assertEquals("", screen.FileTypes[4]);
 	}
 
 	@Test

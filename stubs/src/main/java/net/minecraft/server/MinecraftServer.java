@@ -38,7 +38,7 @@ public class MinecraftServer {
 	private final long seed = new Random().nextLong();
 	private int tickCount;
 
-	// The world's folder: each dimension's saved data files, by name.
+	// The world's folder: each dimension's saved data files, by name (the overworld's also hold the players' data).
 	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> worldFolder;
 
 	public MinecraftServer() {
@@ -59,6 +59,11 @@ public class MinecraftServer {
 		for (ServerLevel level : this.m_129785_())
 			level.m_8895_().m_78151_();
 		return true;
+	}
+
+	public boolean m_195514_(boolean suppressLogs, boolean flush, boolean forced) {
+		this.playerList.m_11302_();
+		return this.m_129885_(suppressLogs, flush, forced);
 	}
 
 	public ServerLevel m_129783_() {

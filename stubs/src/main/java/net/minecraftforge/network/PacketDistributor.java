@@ -79,6 +79,20 @@ public class PacketDistributor<T> {
             return argument;
         }
 
+        // Whether the game's distributor sends to this player: that player, the players in that dimension, near that point or
+        // tracking that entity (here: in its level), or all players.
+        public boolean reaches(ServerPlayer player) {
+            if (distributor == PLAYER)
+                return argument == player;
+            if (distributor == DIMENSION)
+                return player.m_9236_().m_46472_().equals(argument);
+            if (distributor == NEAR && argument instanceof TargetPoint p)
+                return player != p.excluded && player.m_9236_().m_46472_().equals(p.dim) && player.m_20275_(p.x, p.y, p.z) < p.r2;
+            if (distributor == TRACKING_ENTITY || distributor == TRACKING_ENTITY_AND_SELF)
+                return player.m_9236_() == ((Entity) argument).m_9236_() && (player != argument || distributor == TRACKING_ENTITY_AND_SELF);
+            return distributor == ALL;
+        }
+
         public NetworkDirection getDirection() {
             return distributor == SERVER ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
         }

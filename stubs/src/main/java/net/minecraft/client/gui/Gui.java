@@ -4,6 +4,7 @@ package net.minecraft.client.gui;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.ChatComponent;
 import net.minecraft.network.chat.Component;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -12,6 +13,7 @@ public class Gui extends GuiComponent {
 	protected final Minecraft f_92986_;
 	@Nullable
 	public Component f_92990_;
+	private final ChatComponent f_92988_ = new ChatComponent();
 
 	public Gui(Minecraft minecraft) {
 		this.f_92986_ = minecraft;
@@ -23,6 +25,10 @@ public class Gui extends GuiComponent {
 
 	public void setOverlayMessage(Component message, boolean animateColor) {
 		this.m_93063_(message, animateColor);
+	}
+
+	public ChatComponent m_93076_() {
+		return this.f_92988_;
 	}
 
 	// Forge's gui posts RenderGuiEvent.Pre before drawing its overlays and Post after, unless Pre is cancelled.

@@ -92,6 +92,16 @@ public class SynchedEntityData {
 		}
 	}
 
+	// The game's entity data packets: the client's copy of an entity takes the values of the server's entity.
+	@SuppressWarnings("unchecked")
+	public void copyValuesFrom(SynchedEntityData from) {
+		from.itemsById.forEach((id, item) -> {
+			DataItem<Object> mine = (DataItem<Object>) itemsById.get(id);
+			if (mine != null)
+				mine.value = ((EntityDataSerializer<Object>) item.accessor.m_135016_()).m_7020_(item.value);
+		});
+	}
+
 	public boolean m_135352_() {
 		return isDirty;
 	}

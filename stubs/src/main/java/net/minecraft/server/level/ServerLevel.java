@@ -2,20 +2,33 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import javax.annotation.Nullable;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.PrimaryLevelData;
@@ -27,6 +40,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource;
 	private final DimensionDataStorage dataStorage;
+	private final Set<BlockPos> changedBlocks = new LinkedHashSet<>();
+	private final Map<Entity, Entity> sentEntities = new HashMap<>();
+	@Nullable
+	private ClientLevel sentTo;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(server.m_129910_(), dimension, false);
@@ -139,7 +156,83 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (entity.m_213877_())
 				this.removeEntity(entity);
 		}
+		this.sendToClient();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this, haveTime));
+	}
+
+	// The game's block-update packets: the change reaches the client at the end of the tick.
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		this.changedBlocks.add(pos.m_7949_());
+	}
+
+	// While the in-process client's player is in this level, the client level mirrors it as the game's chunk, block-update
+	// and entity packets do: the whole level when the player comes, then each tick the changed blocks with their block
+	// entities' update packets, and the entities added, moved and removed.
+	private void sendToClient() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		ServerPlayer player = null;
+		for (ServerPlayer p : this.m_6907_())
+			if (p.clientIsThis())
+				player = p;
+		if (player == null) {
+			this.sentTo = null;
+			this.sentEntities.clear();
+			this.changedBlocks.clear();
+			return;
+		}
+		ClientLevel client = this.sentTo;
+		if (client == null || minecraft.f_91073_ != client) {
+			client = this.sentTo = new ClientLevel(this.m_46472_());
+			minecraft.m_91156_(client);
+			this.sentEntities.clear();
+			this.changedBlocks.clear();
+			for (Map.Entry<BlockPos, BlockState> block : this.blocks.entrySet())
+				client.m_7731_(block.getKey(), block.getValue(), 19);
+			for (BlockEntity be : this.blockEntities.values()) {
+				BlockEntity copy = client.m_7702_(be.m_58899_());
+				if (copy != null)
+					copy.m_142466_(be.m_5995_());
+			}
+		}
+		for (BlockPos pos : this.changedBlocks) {
+			client.m_7731_(pos, this.m_8055_(pos), 19);
+			BlockEntity be = this.blockEntities.get(pos);
+			BlockEntity copy = client.m_7702_(pos);
+			if (be != null && copy != null && be.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
+				copy.m_142466_(packet.getTag());
+		}
+		this.changedBlocks.clear();
+		for (Entity entity : this.entities) {
+			if (entity.m_213877_())
+				continue;
+			Entity copy = this.sentEntities.get(entity);
+			boolean fresh = copy == null;
+			if (fresh) {
+				copy = entity == player ? minecraft.f_91074_ : entity instanceof Player other ? new RemotePlayer(client, other.m_36316_()) : entity.m_6095_().m_20615_(client);
+				if (copy == null)
+					continue;
+				copy.m_20234_(entity.m_19879_());
+				copy.m_20084_(entity.m_20148_());
+				this.sentEntities.put(entity, copy);
+			}
+			copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+			copy.m_20256_(entity.m_20184_());
+			copy.m_20088_().copyValuesFrom(entity.m_20088_());
+			if (fresh)
+				client.m_7967_(copy);
+		}
+		Set<Entity> here = new HashSet<>(this.entities);
+		for (Iterator<Map.Entry<Entity, Entity>> it = this.sentEntities.entrySet().iterator(); it.hasNext();) {
+			Map.Entry<Entity, Entity> sent = it.next();
+			if (here.contains(sent.getKey()) && !sent.getKey().m_213877_())
+				continue;
+			it.remove();
+			if (sent.getValue() != minecraft.f_91074_) {
+				sent.getValue().m_146870_();
+				client.removeEntity(sent.getValue());
+			}
+		}
 	}
 
 	public void tick(BooleanSupplier haveTime) {

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -21,6 +22,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -61,12 +64,29 @@ public class ServerPlayer extends Player {
 		return this.advancements;
 	}
 
-	// Sent to the player's client: the in-process client, when it is this player's, shows an action-bar message above the hotbar.
-	@Override
-	public void m_5661_(Component message, boolean actionBar) {
+	// The in-process client plays as this player when it has this player's profile and this player is on the running server.
+	public boolean clientIsThis() {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (actionBar && client != null && client.m_20148_().equals(this.m_20148_()))
+		return client != null && client.m_20148_().equals(this.m_20148_()) && this.f_8924_ == ServerLifecycleHooks.getCurrentServer();
+	}
+
+	// Sent to the player's client, which shows it in its chat or, as an overlay, above the hotbar; the loader prints each chat line.
+	@Override
+	public void m_5661_(Component message, boolean overlay) {
+		if (!overlay)
+			StandInLoader.chat(this.m_7755_().getString(), message);
+		if (!this.clientIsThis())
+			return;
+		if (overlay)
 			Minecraft.m_91087_().f_91065_.m_93063_(message, false);
+		else
+			Minecraft.m_91087_().f_91065_.m_93076_().m_93785_(message);
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128359_("Dimension", this.m_9236_().m_46472_().m_135782_().toString());
 	}
 
 	@Override

@@ -11,6 +11,9 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.DoubleTag;
+import net.minecraft.nbt.FloatTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -1313,6 +1316,35 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Packet<ClientGamePacketListener> getAddEntityPacket() {
 		return m_5654_();
+	}
+
+	// The entity's saved form, as the game writes it (for a player, into the player's data file): position, rotation,
+	// persistent data, capabilities and what the entity adds.
+	public CompoundTag m_20240_(CompoundTag tag) {
+		ListTag pos = new ListTag();
+		pos.add(DoubleTag.m_128500_(x));
+		pos.add(DoubleTag.m_128500_(y));
+		pos.add(DoubleTag.m_128500_(z));
+		ListTag rotation = new ListTag();
+		rotation.add(FloatTag.m_128566_(yRot));
+		rotation.add(FloatTag.m_128566_(xRot));
+		tag.m_128365_("Pos", pos);
+		tag.m_128365_("Rotation", rotation);
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		ListTag pos = tag.m_128437_("Pos", 6);
+		ListTag rotation = tag.m_128437_("Rotation", 5);
+		m_7678_(pos.m_128772_(0), pos.m_128772_(1), pos.m_128772_(2), rotation.m_128775_(0), rotation.m_128775_(1));
+		if (tag.m_128425_("ForgeData", 10))
+			persistentData = tag.m_128469_("ForgeData");
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
+		m_7378_(tag);
 	}
 
 	protected void m_7380_(CompoundTag tag) {

@@ -66,8 +66,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	protected final WritableLevelData f_46442_;
 	private final ResourceKey<Level> dimension;
 	private final DimensionType dimensionType;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<Long, ResourceKey<Biome>> biomes = new HashMap<>();
 	private ResourceKey<Biome> defaultBiome;
@@ -268,6 +268,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 				be.m_155250_(state);
 			}
 		}
+		if ((flags & 2) != 0)
+			this.m_7260_(pos, old, state, flags);
 		if ((flags & 1) != 0)
 			this.m_46672_(pos, old.m_60734_());
 		if ((flags & 16) == 0 && recursionLeft > 0)

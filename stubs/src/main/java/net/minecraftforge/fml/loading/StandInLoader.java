@@ -20,6 +20,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -101,6 +102,12 @@ public final class StandInLoader {
             session = created;
         }
         return session;
+    }
+
+    // A chat line the server sent to a player, printed with the player's name.
+    public static void chat(String player, Component message) {
+        if (session != null)
+            session.note("chat to " + player + ": " + message.getString());
     }
 
     public static final class Session {

@@ -72,11 +72,12 @@ public class SimpleChannel {
         deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
     }
 
-    // Reaches the in-process client when it has a player; otherwise no client is connected.
+    // Reaches the in-process client when its player is one the target sends to.
     public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+        MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
         if (target.getDirection() == NetworkDirection.PLAY_TO_SERVER) {
             sendToServer(message);
-        } else if (Minecraft.m_91087_().f_91074_ != null) {
+        } else if (server != null && server.m_6846_().m_11314_().stream().anyMatch(p -> p.clientIsThis() && target.reaches(p))) {
             deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
         }
     }

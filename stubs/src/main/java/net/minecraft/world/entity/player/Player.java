@@ -235,6 +235,10 @@ public abstract class Player extends LivingEntity {
 		m_5661_(message, actionBar);
 	}
 
+	public void m_213846_(Component message) {
+		m_5661_(message, false);
+	}
+
 	public void m_6915_() {
 		this.f_36096_ = this.f_36095_;
 	}
