@@ -66,8 +66,9 @@ class MachinesTest {
 		set(overStone, TheBetweenAwakensModBlocks.CHURNER.get());
 		randomTickSpeed(4096);
 		ticks(1);
-		randomTickSpeed(3);
+		randomTickSpeed(0);
 		ticks(8);
+		randomTickSpeed(3);
 		assertEquals(1, items(overFissure, 2).size());
 		assertEquals(TheBetweenAwakensModItems.ELKAROIL.get(), items(overFissure, 2).get(0).m_32055_().m_41720_());
 		assertTrue(items(overStone, 2).isEmpty());
