@@ -56,10 +56,10 @@ final class BlockTestSupport {
 		return player.f_8941_.m_7179_(player, level(), inHand, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
-	// The player's move as the server applies a movement, standing (or not) on the ground.
+	// The player brought to the spot, then its last step as the server applies it: down onto the ground, or none.
 	static void moveTo(Entity entity, double x, double y, double z, boolean onGround) {
-		entity.m_6853_(onGround);
-		entity.m_6478_(MoverType.SELF, new Vec3(x - entity.m_20185_(), y - entity.m_20186_(), z - entity.m_20189_()));
+		entity.m_6021_(x, y, z);
+		entity.m_6478_(MoverType.SELF, new Vec3(0, onGround ? -0.1 : 0, 0));
 	}
 
 	static void randomTickSpeed(int speed) {

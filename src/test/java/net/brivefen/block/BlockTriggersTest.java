@@ -10,7 +10,11 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -259,6 +263,44 @@ class BlockTriggersTest {
 		rightClick(pusher.m_122024_(), ItemStack.f_41583_);
 		assertEquals(2, player.m_20184_().f_82480_);
 		clear(pusher, 2);
+	}
+
+	@Test
+	void pusherLiftRaisesAMobThatThenFallsBackOntoIt() {
+		BlockPos pusher = at(16, 0, 0);
+		set(pusher, TheBetweenAwakensModBlocks.PUSHER.get());
+		Zombie zombie = EntityType.f_20501_.m_262496_(level(), pusher.m_7494_(), MobSpawnType.MOB_SUMMONED);
+		set(pusher.m_122024_(), TheBetweenAwakensModBlocks.ASHENBUTTON.get());
+		rightClick(pusher.m_122024_(), ItemStack.f_41583_);
+		ticks(10);
+		assertTrue(zombie.m_20186_() > pusher.m_123342_() + 10, "raised");
+		ticks(60);
+		assertEquals(pusher.m_123342_() + 1, zombie.m_20186_(), 1e-9);
+		assertTrue(zombie.m_20096_());
+		clear(pusher, 2);
+	}
+
+	@Test
+	void zombieStandingInCorpsebloomIsWitheredAndPoisonedByTickingAlone() {
+		BlockPos flower = at(14, 0, 0);
+		set(flower.m_7495_(), Blocks.f_50069_);
+		set(flower, TheBetweenAwakensModBlocks.CORPSEBLOOM.get());
+		Zombie zombie = EntityType.f_20501_.m_262496_(level(), flower, MobSpawnType.MOB_SUMMONED);
+		ticks(2);
+		assertTrue(zombie.m_21023_(MobEffects.f_19615_));
+		assertTrue(zombie.m_21023_(MobEffects.f_19614_));
+		clear(flower, 2);
+	}
+
+	@Test
+	void crackedFloorSlabBreaksUnderACreatureStandingOnItOverEmptySpace() {
+		BlockPos slab = at(15, 0, 0);
+		set(slab, TheBetweenAwakensModBlocks.CRACKEDELKARFLOORTILESLAB.get());
+		Zombie zombie = EntityType.f_20501_.m_262496_(level(), slab, MobSpawnType.MOB_SUMMONED);
+		zombie.m_6021_(slab.m_123341_() + 0.5, slab.m_123342_() + 0.5, slab.m_123343_() + 0.5);
+		ticks(3);
+		assertTrue(level().m_8055_(slab).m_60795_());
+		clear(slab, 5);
 	}
 
 	@Test

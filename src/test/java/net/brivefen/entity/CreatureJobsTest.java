@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -146,6 +147,27 @@ class CreatureJobsTest {
 		assertEquals(4, target.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertNotNull(target.m_21124_(MobEffects.f_19610_));
 		assertTrue(dart.m_213877_());
+	}
+
+	@Test
+	void eldurAirstrikeGoesOffOnceItHasFallenToTheGround() {
+		floor(2600, 0, 1, Blocks.f_50069_);
+		EldurAirstrikeEntity strike = spawn(TheBetweenAwakensModEntities.ELDUR_AIRSTRIKE.get(), 2600, 74, 0);
+		ticks(10);
+		assertFalse(strike.m_213877_(), "still falling");
+		ticks(30);
+		assertTrue(strike.m_213877_());
+		assertEquals(64, strike.m_20186_(), 1e-9);
+		floor(2600, 0, 1, Blocks.f_50016_);
+	}
+
+	@Test
+	void creatureWithNothingUnderItFallsOutOfTheWorldAndDies() {
+		ReaverEntity reaver = spawn(TheBetweenAwakensModEntities.REAVER.get(), 2900, 64, 0);
+		ticks(140);
+		assertTrue(reaver.m_213877_());
+		assertTrue(reaver.m_21224_());
+		assertTrue(reaver.m_21225_().m_276093_(DamageTypes.FELL_OUT_OF_WORLD));
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.brivefen.network.TheBetweenAwakensModVariables;
@@ -42,6 +43,12 @@ final class CreatureWorld {
 
 	static <T extends Entity> T spawn(EntityType<T> type, int x, int y, int z) {
 		return spawn(type, level(), x, y, z);
+	}
+
+	/** Lays the block at y 63, under creatures spawned at y 64, over the square of the radius around x, z. */
+	static void floor(int x, int z, int radius, Block block) {
+		for (BlockPos pos : BlockPos.m_121940_(new BlockPos(x - radius, 63, z - radius), new BlockPos(x + radius, 63, z + radius)))
+			level().m_7731_(pos.m_7949_(), block.m_49966_(), 3);
 	}
 
 	static TheBetweenAwakensModVariables.MapVariables map() {

@@ -7,6 +7,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.brivefen.AbstractFactionMember;
 import net.brivefen.init.TheBetweenAwakensModEntities;
@@ -27,6 +28,7 @@ class FactionRulesTest {
 
 	@Test
 	void reaverLeavesItsOwnFactionAloneAndHuntsOthers() {
+		floor(2201, 1, 3, Blocks.f_50069_);
 		ReaverEntity reaver = spawn(TheBetweenAwakensModEntities.REAVER.get(), 2200, 64, 0);
 		PeonEntity peon = still(spawn(TheBetweenAwakensModEntities.DYSFUNCTIONAL_SENTINEL.get(), 2203, 64, 0));
 		assertTrue(peon instanceof AbstractFactionMember);
@@ -38,6 +40,7 @@ class FactionRulesTest {
 		assertEquals("Elkar Old Empire", elkar.GetFaction());
 		ticks(60);
 		assertSame(elkar, reaver.m_5448_());
+		floor(2201, 1, 3, Blocks.f_50016_);
 	}
 
 	@Test
@@ -45,6 +48,7 @@ class FactionRulesTest {
 		TheBetweenAwakensModVariables.MapVariables map = map();
 		double rep = map.eldarrep;
 		Vec3 home = player().m_20182_();
+		floor(2302, 4, 5, Blocks.f_50069_);
 		try {
 			EldarEntity eldur = spawn(TheBetweenAwakensModEntities.STANDARD_COMMONWEALTH_ELDUR.get(), 2300, 64, 0);
 			player().m_6021_(2304.5, 64, 0.5);
@@ -62,6 +66,7 @@ class FactionRulesTest {
 			assertNull(leaving.m_5448_(), "an Eldur running off leaves the player alone");
 		} finally {
 			map.eldarrep = rep;
+			floor(2302, 4, 5, Blocks.f_50016_);
 			player().m_6021_(home.f_82479_, home.f_82480_, home.f_82481_);
 		}
 	}

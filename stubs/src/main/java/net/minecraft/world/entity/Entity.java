@@ -34,6 +34,7 @@ import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -342,9 +343,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6478_(MoverType type, Vec3 movement) {
-		m_6034_(x + movement.f_82479_, y + movement.f_82480_, z + movement.f_82481_);
+		Vec3 moved = this.noPhysics ? movement : collide(movement);
+		m_6034_(x + moved.f_82479_, y + moved.f_82480_, z + moved.f_82481_);
 		if (this.noPhysics || m_213877_())
 			return;
+		m_6853_(moved.f_82480_ != movement.f_82480_ && movement.f_82480_ < 0.0D);
+		m_20334_(moved.f_82479_ != movement.f_82479_ ? 0.0D : deltaMovement.f_82479_, moved.f_82480_ != movement.f_82480_ ? 0.0D : deltaMovement.f_82480_,
+				moved.f_82481_ != movement.f_82481_ ? 0.0D : deltaMovement.f_82481_);
 		BlockPos onPos = m_20097_();
 		BlockState onState = f_19853_.m_8055_(onPos);
 		if (m_20096_())
@@ -362,6 +367,37 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 					BlockPos pos = new BlockPos(i, j, k);
 					f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
 				}
+	}
+
+	// The movement cut short, axis by axis (y, then x, then z), where it would enter a block's collision shape.
+	private Vec3 collide(Vec3 movement) {
+		AABB box = m_20191_();
+		List<AABB> solids = new ArrayList<>();
+		BlockPos.m_121921_(box.m_82369_(movement)).forEach(pos -> {
+			for (AABB shape : f_19853_.m_8055_(pos).m_60742_(f_19853_, pos, CollisionContext.m_82750_(this)).m_83299_())
+				solids.add(shape.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		});
+		double dx = movement.f_82479_, dy = movement.f_82480_, dz = movement.f_82481_;
+		for (AABB s : solids)
+			if (s.m_82314_(box.f_82288_, s.f_82289_, box.f_82290_, box.f_82291_, s.f_82292_, box.f_82293_))
+				dy = clip(dy, box.f_82289_, box.f_82292_, s.f_82289_, s.f_82292_);
+		box = box.m_82386_(0.0D, dy, 0.0D);
+		for (AABB s : solids)
+			if (s.m_82314_(s.f_82288_, box.f_82289_, box.f_82290_, s.f_82291_, box.f_82292_, box.f_82293_))
+				dx = clip(dx, box.f_82288_, box.f_82291_, s.f_82288_, s.f_82291_);
+		box = box.m_82386_(dx, 0.0D, 0.0D);
+		for (AABB s : solids)
+			if (s.m_82314_(box.f_82288_, box.f_82289_, s.f_82290_, box.f_82291_, box.f_82292_, s.f_82293_))
+				dz = clip(dz, box.f_82290_, box.f_82293_, s.f_82290_, s.f_82293_);
+		return new Vec3(dx, dy, dz);
+	}
+
+	private static double clip(double move, double min, double max, double solidMin, double solidMax) {
+		if (move > 0.0D && solidMin >= max - 1.0E-7D)
+			return Math.min(move, solidMin - max);
+		if (move < 0.0D && solidMax <= min + 1.0E-7D)
+			return Math.max(move, solidMax - min);
+		return move;
 	}
 
 	public void move(MoverType type, Vec3 movement) {

@@ -196,7 +196,12 @@ public abstract class LivingEntity extends Entity {
 		this.f_20900_ = xxa;
 	}
 
+	// Moves by the motion, then slows it (by the ground's friction when standing, by the air otherwise) and pulls it down.
 	public void m_7023_(net.minecraft.world.phys.Vec3 travelVector) {
+		float drag = m_20096_() ? m_9236_().m_8055_(m_20097_()).m_60734_().m_49958_() * 0.91F : 0.91F;
+		m_6478_(MoverType.SELF, m_20184_());
+		net.minecraft.world.phys.Vec3 motion = m_20184_();
+		m_20334_(motion.f_82479_ * drag, (m_20068_() ? motion.f_82480_ : motion.f_82480_ - 0.08D) * 0.98D, motion.f_82481_ * drag);
 	}
 
 	public void travel(net.minecraft.world.phys.Vec3 travelVector) {
@@ -642,7 +647,7 @@ public abstract class LivingEntity extends Entity {
 				return false;
 			}
 		}
-		if ((float) this.f_19802_ > 10.0F) {
+		if ((float) this.f_19802_ > 10.0F && !source.m_276093_(DamageTypes.FELL_OUT_OF_WORLD)) {
 			if (amount <= this.f_20898_) {
 				return false;
 			}
@@ -851,6 +856,9 @@ public abstract class LivingEntity extends Entity {
 			}
 			pushEntities();
 		}
+		// a player's moves come from its client; a mob without AI stays where it is
+		if (!m_9236_().m_5776_() && !(this instanceof Player) && !(this instanceof Mob mob && mob.m_21525_()))
+			travel(new net.minecraft.world.phys.Vec3(f_20900_, f_20901_, f_20902_));
 	}
 
 	public void aiStep() {

@@ -110,6 +110,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return this.f_60444_;
 	}
 
+	public float m_49958_() {
+		return this.f_60447_;
+	}
+
 	public SoundType m_49962_(BlockState state) {
 		return this.f_60446_;
 	}
