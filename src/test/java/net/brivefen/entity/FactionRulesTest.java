@@ -75,6 +75,7 @@ class FactionRulesTest {
 	void mechanistsAttackTheCommonwealthWhileTheyAreAtWar() {
 		TheBetweenAwakensModVariables.MapVariables map = map();
 		double rep = map.eldarrep, rep2 = map.eldarrep2;
+		floor(2401, 0, 3, Blocks.f_50069_);
 		try {
 			map.eldarrep = -100;
 			map.eldarrep2 = 100;
@@ -85,6 +86,7 @@ class FactionRulesTest {
 		} finally {
 			map.eldarrep = rep;
 			map.eldarrep2 = rep2;
+			floor(2401, 0, 3, Blocks.f_50016_);
 		}
 	}
 }
