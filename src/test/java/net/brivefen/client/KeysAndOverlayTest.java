@@ -13,10 +13,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -90,7 +87,6 @@ class KeysAndOverlayTest {
 	@Test
 	void prayerOverlayShowsWithABookOfPrayerInHandAndItsBeadsWithPrayers() {
 		Item book = TheBetweenAwakensModItems.BOOKOFPRAYER_1.get();
-		((MappedRegistry<Item>) BuiltInRegistries.ITEM).addToTag(ItemTags.create(new ResourceLocation("forge:prayerbookstba")), book);
 		ResourceLocation marker = new ResourceLocation("brivefen:textures/screens/none.png");
 		RenderSystem.m_157456_(0, marker);
 		renderGui();

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.core.Holder.
 package net.minecraft.core;
 
-import java.util.HashSet;
 import java.util.Optional;
-import java.util.Set;
-import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 
 public interface Holder<T> {
     T m_203334_();
@@ -38,12 +36,6 @@ public interface Holder<T> {
 
     default boolean is(TagKey<T> tag) {
         return m_203656_(tag);
-    }
-
-    Stream<TagKey<T>> m_203616_();
-
-    default Stream<TagKey<T>> tags() {
-        return m_203616_();
     }
 
     Optional<ResourceKey<T>> m_203543_();
@@ -93,11 +85,6 @@ public interface Holder<T> {
         }
 
         @Override
-        public Stream<TagKey<T>> m_203616_() {
-            return Stream.empty();
-        }
-
-        @Override
         public Optional<ResourceKey<T>> m_203543_() {
             return Optional.empty();
         }
@@ -111,7 +98,6 @@ public interface Holder<T> {
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
         private T value;
-        private final Set<TagKey<T>> tags = new HashSet<>();
 
         public Reference(ResourceKey<T> key, T value) {
             this.key = key;
@@ -138,10 +124,6 @@ public interface Holder<T> {
             this.value = value;
         }
 
-        void bindTag(TagKey<T> tag) {
-            tags.add(tag);
-        }
-
         @Override
         public boolean m_203633_() {
             return value != null;
@@ -159,12 +141,7 @@ public interface Holder<T> {
 
         @Override
         public boolean m_203656_(TagKey<T> tag) {
-            return tags.contains(tag);
-        }
-
-        @Override
-        public Stream<TagKey<T>> m_203616_() {
-            return tags.stream();
+            return TagLoader.members(tag).contains(key.m_135782_());
         }
 
         @Override

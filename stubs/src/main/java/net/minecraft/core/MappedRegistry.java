@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,7 +24,6 @@ public class MappedRegistry<T> implements WritableRegistry<T> {
     private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
     private final Map<ResourceKey<T>, Holder.Reference<T>> byKey = new LinkedHashMap<>();
     private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
-    private final Map<TagKey<T>, HolderSet.Named<T>> tags = new LinkedHashMap<>();
 
     public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
         this.key = key;
@@ -151,33 +149,9 @@ public class MappedRegistry<T> implements WritableRegistry<T> {
 
     @Override
     public Optional<HolderSet.Named<T>> m_203431_(TagKey<T> tag) {
-        return Optional.ofNullable(tags.get(tag));
-    }
-
-    public HolderSet.Named<T> m_203561_(TagKey<T> tag) {
-        return tags.computeIfAbsent(tag, HolderSet.Named::new);
-    }
-
-    public HolderSet.Named<T> getOrCreateTag(TagKey<T> tag) {
-        return m_203561_(tag);
-    }
-
-    @Override
-    public Stream<TagKey<T>> m_203613_() {
-        return tags.keySet().stream();
-    }
-
-    public void addToTag(TagKey<T> tag, T value) {
-        Holder.Reference<T> holder = byValue.get(value);
-        if (holder != null) {
-            holder.bindTag(tag);
-            m_203561_(tag).add(holder);
-        }
-    }
-
-    public List<T> valuesInTag(TagKey<T> tag) {
-        HolderSet.Named<T> set = tags.get(tag);
-        return set == null ? List.of() : set.m_203614_().map(Holder::value).collect(Collectors.toList());
+        HolderSet.Named<T> set = new HolderSet.Named<>(tag);
+        byKey.values().stream().filter(holder -> holder.m_203656_(tag)).forEach(set::add);
+        return set.m_203632_() == 0 ? Optional.empty() : Optional.of(set);
     }
 
     @Override

@@ -147,12 +147,6 @@ public interface Registry<T> extends IdMap<T> {
         return m_206058_(tag);
     }
 
-    Stream<TagKey<T>> m_203613_();
-
-    default Stream<TagKey<T>> getTagNames() {
-        return m_203613_();
-    }
-
     static <T> T m_122961_(Registry<? super T> registry, String name, T value) {
         return m_122965_(registry, new ResourceLocation(name), value);
     }

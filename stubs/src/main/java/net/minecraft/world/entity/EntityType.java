@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -97,12 +96,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		for (Holder<EntityType<?>> holder : BuiltInRegistries.ENTITY_TYPE.m_206058_(tag)) {
-			if (holder.m_203334_() == this) {
-				return true;
-			}
-		}
-		return false;
+		return BuiltInRegistries.ENTITY_TYPE.m_263177_(this).m_203656_(tag);
 	}
 
 	public boolean is(TagKey<EntityType<?>> tag) {

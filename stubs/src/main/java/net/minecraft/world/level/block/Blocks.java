@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.Blocks.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
@@ -73,12 +70,6 @@ public class Blocks {
 	public static final Block f_152550_ = register("deepslate", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3.0F, 6.0F)));
 	public static final Block f_220864_ = register("mud", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F)));
 	public static final Block WATER = f_49990_;
-
-	static {
-		MappedRegistry<Block> registry = (MappedRegistry<Block>) BuiltInRegistries.BLOCK;
-		registry.addToTag(BlockTags.create(new ResourceLocation("stone_ore_replaceables")), f_50069_);
-		registry.addToTag(BlockTags.create(new ResourceLocation("deepslate_ore_replaceables")), f_152550_);
-	}
 
 	private static Block register(String name, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, "minecraft:" + name, block);

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.Fluids.
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.FluidTags;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,14 +17,6 @@ public class Fluids {
 	public static final Fluid EMPTY = f_76191_;
 	public static final FlowingFluid WATER = f_76193_;
 	public static final FlowingFluid LAVA = f_76195_;
-
-	static {
-		MappedRegistry<Fluid> registry = (MappedRegistry<Fluid>) BuiltInRegistries.FLUID;
-		registry.addToTag(FluidTags.f_13131_, f_76193_);
-		registry.addToTag(FluidTags.f_13131_, f_76192_);
-		registry.addToTag(FluidTags.f_13132_, f_76195_);
-		registry.addToTag(FluidTags.f_13132_, f_76194_);
-	}
 
 	private static <T extends Fluid> T register(String name, T fluid) {
 		return Registry.register(BuiltInRegistries.FLUID, "minecraft:" + name, fluid);
