@@ -3,6 +3,7 @@ package net.brivefen.block;
 import static net.brivefen.block.BlockTestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -96,8 +97,14 @@ class MachinesTest {
 		assertEquals(4, level().m_7702_(wet).getPersistentData().m_128459_("crabsex123"));
 		ticks(1);
 		assertEquals(0, level().m_7702_(wet).getPersistentData().m_128459_("crabsex123"));
-		// forty catches: bait is used up by chance under water, never on dry land
-		ticks(195);
+		// an overworld catch: a crab, a tiny crab or junk
+		assertTrue(List.of(TheBetweenAwakensModItems.RED_CRAB.get(), TheBetweenAwakensModItems.TINY_GREEN_CRAB.get(), Items.f_42398_).contains(stored(wet, 0).m_41720_()));
+		assertTrue(stored(dry, 0).m_41619_());
+		// forty catches, each taken out: bait is used up by chance under water, never on dry land
+		for (int i = 0; i < 39; i++) {
+			level().m_7702_(wet).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).extractItem(0, 1, false);
+			ticks(5);
+		}
 		randomTickSpeed(3);
 		assertEquals(64, stored(dry, 1).m_41613_());
 		assertTrue(stored(wet, 1).m_41613_() < 64);

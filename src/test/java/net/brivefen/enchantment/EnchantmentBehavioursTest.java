@@ -3,6 +3,8 @@ package net.brivefen.enchantment;
 import static net.brivefen.procedures.GameWide.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -13,12 +15,14 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.brivefen.init.TheBetweenAwakensModBlocks;
 import net.brivefen.init.TheBetweenAwakensModEnchantments;
 import net.brivefen.init.TheBetweenAwakensModItems;
 import net.brivefen.init.TheBetweenAwakensModMobEffects;
@@ -81,6 +85,29 @@ class EnchantmentBehavioursTest {
 		slain.m_6469_(fighter.m_269291_().playerAttack(fighter), 1000);
 		int xp = level().m_6443_(ExperienceOrb.class, new AABB(6318, 90, 290, 6322, 110, 310), e -> true).stream().mapToInt(ExperienceOrb::m_20801_).sum();
 		assertEquals(15, xp, "resai II: three orbs of a quarter of the slain's health");
+	}
+
+	@Test
+	void greedHitWithAForeignPlankDropsItsLoot() {
+		fighter.m_21008_(InteractionHand.MAIN_HAND, enchanted(TheBetweenAwakensModItems.FOREIGN_PLANK.get(), TheBetweenAwakensModEnchantments.GREED.get(), 1));
+		zombie(6324).m_6469_(fighter.m_269291_().playerAttack(fighter), 1);
+		List<ItemEntity> drops = level().m_6443_(ItemEntity.class, new AABB(6322, 90, 290, 6326, 110, 310), e -> true);
+		assertTrue(drops.size() >= 2, "two to four rolls");
+		assertTrue(drops.stream().allMatch(e -> e.m_32055_().m_41720_() == Items.f_42417_));
+	}
+
+	@Test
+	void pushingDaisiesPlantsPetalsOnTheDirtAroundTheHit() {
+		hold(InteractionHand.MAIN_HAND, TheBetweenAwakensModEnchantments.PUSHING_DAISIES.get(), 1);
+		for (BlockPos pos : BlockPos.m_121940_(new BlockPos(6330, 99, 290), new BlockPos(6350, 99, 310)))
+			level().m_7731_(pos, Blocks.f_50493_.m_49966_(), 3);
+		zombie(6340).m_6469_(fighter.m_269291_().playerAttack(fighter), 1);
+		int petals = 0;
+		for (BlockPos pos : BlockPos.m_121940_(new BlockPos(6330, 100, 290), new BlockPos(6350, 100, 310)))
+			petals += level().m_8055_(pos).m_60713_(TheBetweenAwakensModBlocks.YELLOWPETALS.get()) ? 1 : 0;
+		for (BlockPos pos : BlockPos.m_121940_(new BlockPos(6330, 99, 290), new BlockPos(6350, 100, 310)))
+			level().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertTrue(petals > 0);
 	}
 
 	@Test

@@ -11,7 +11,11 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -122,6 +126,22 @@ class ItemUseJobsTest {
 		List<ItemEntity> dropped = ItemJobs.around(ItemEntity.class, 200, 5);
 		assertEquals(1, dropped.size());
 		assertEquals(TheBetweenAwakensModItems.MINTTEA.get(), dropped.get(0).m_32055_().m_41720_());
+	}
+
+	@Test
+	void pingerUsedInTheBetweenDropsItsLoot() {
+		Item pinger = TheBetweenAwakensModItems.PINGER_2.get();
+		ServerPlayer p = ItemJobs.reset(220);
+		ServerLevel between = ItemJobs.SESSION.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("brivefen:between")));
+		p.m_8999_(between, 220, 100, 0.5, 0, 0);
+		List<ItemEntity> drops = List.of();
+		for (int i = 0; i < 10 && drops.isEmpty(); i++) {
+			p.m_36335_().m_41527_(pinger);
+			ItemJobs.use(new ItemStack(pinger));
+			drops = between.m_6443_(ItemEntity.class, p.m_20191_().m_82400_(2), e -> true);
+		}
+		assertEquals(TheBetweenAwakensModItems.ELKAR_POWER_CELL.get(), drops.get(0).m_32055_().m_41720_());
+		drops.forEach(ItemEntity::m_146870_);
 	}
 
 	private static String tooltip(ItemStack stack) {

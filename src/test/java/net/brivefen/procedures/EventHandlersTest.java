@@ -226,6 +226,19 @@ class EventHandlersTest {
 		assertEquals(List.of(Event.Result.DENY, Event.Result.ALLOW), List.of(alone, check(TheBetweenAwakensModEntities.GARRISON_DRONE_ROUTER.get(), 6876, true)));
 	}
 
+	@Test
+	void corruptionAwardsItsAdvancement() {
+		ServerPlayer p = joined("Corrupted19", level(), 6620);
+		vars(p).corruption = 1;
+		SESSION.runTicks(1);
+		assertTrue(p.m_8960_().m_135996_(SESSION.server().m_129889_().m_136041_(new ResourceLocation("brivefen:ffffff"))).m_8193_());
+	}
+
+	@Test
+	void undeadSpawnOnlyNearAPortalTownOffTheFourthMoonPhase() {
+		assertEquals(Event.Result.DENY, check(EntityType.f_20501_, 6878, true), "the ungenerated world has no portal town");
+	}
+
 	// As natural spawning asks (not stood in): the position check for a mob placed there.
 	private static Event.Result check(EntityType<? extends Mob> type, int x, boolean floor) {
 		level().m_7731_(new BlockPos(x, 99, 60), (floor ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_(), 3);

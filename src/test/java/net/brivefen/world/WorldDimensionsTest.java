@@ -3,6 +3,7 @@ package net.brivefen.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -84,6 +85,13 @@ class WorldDimensionsTest {
 		assertEquals(76, player.m_20186_());
 		// leaving the Between moves the world on to its next stage
 		assertEquals(1, TheBetweenAwakensModVariables.MapVariables.get(overworld).Gamestage);
+	}
+
+	@Test
+	void aDimensionWithNoFileHasNoLevelToTeleportTo() {
+		for (String name : new String[] {"between", "upper_sanctum", "lower_sanctum", "temple_of_atonement", "nowhere", "deepernowhere", "ediths_aerie", "kansika"})
+			assertEquals(name, dimension(name).m_46472_().m_135782_().m_135815_());
+		assertNull(dimension("no_such_place"));
 	}
 
 	@Test

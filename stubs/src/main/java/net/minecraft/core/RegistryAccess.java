@@ -9,6 +9,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.level.levelgen.structure.Structure;
 
 public interface RegistryAccess extends HolderLookup.Provider {
     <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> registryKey);
@@ -42,14 +43,15 @@ public interface RegistryAccess extends HolderLookup.Provider {
             Registry<?> registry = BuiltInRegistries.REGISTRY.m_7745_(registryKey.m_135782_());
             if (registry == null) {
                 registry = dataRegistries.computeIfAbsent(registryKey.m_135782_(), k -> new MappedRegistry(registryKey) {
-                    // the game reads damage types from the data packs; here a type's file is read when it is first asked for
+                    // the game reads damage types and structures from the data packs; here an entry's file is read when it is first asked for
                     @Override
                     public Optional m_203636_(ResourceKey key) {
                         Optional found = super.m_203636_(key);
-                        if (found.isEmpty() && k.equals(Registries.f_268580_.m_135782_())) {
-                            DamageType type = DamageType.read(key.m_135782_());
-                            if (type != null)
-                                return Optional.of(this.m_255290_(key, type));
+                        if (found.isEmpty()) {
+                            Object value = k.equals(Registries.f_268580_.m_135782_()) ? DamageType.read(key.m_135782_())
+                                    : k.equals(Registries.f_256944_.m_135782_()) ? Structure.read(key.m_135782_()) : null;
+                            if (value != null)
+                                return Optional.of(this.m_255290_(key, value));
                         }
                         return found;
                     }

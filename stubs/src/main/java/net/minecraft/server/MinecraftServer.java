@@ -71,7 +71,9 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		ServerLevel level = this.levels.get(dimension);
-		if (level == null) {
+		// levels are made for the game's three dimensions and those whose file the data ships
+		if (level == null && (dimension == Level.f_46428_ || dimension == Level.f_46429_ || dimension == Level.f_46430_
+				|| MinecraftServer.class.getClassLoader().getResource("data/" + dimension.m_135782_().m_135827_() + "/dimension/" + dimension.m_135782_().m_135815_() + ".json") != null)) {
 			level = new ServerLevel(this, dimension);
 			this.levels.put(dimension, level);
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));

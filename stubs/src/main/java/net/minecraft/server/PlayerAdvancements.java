@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import javax.annotation.Nullable;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,9 +15,7 @@ public class PlayerAdvancements {
 		this.player = player;
 	}
 
-	public AdvancementProgress m_135996_(@Nullable Advancement advancement) {
-		if (advancement == null)
-			return new AdvancementProgress();
+	public AdvancementProgress m_135996_(Advancement advancement) {
 		return this.progress.computeIfAbsent(advancement, a -> {
 			AdvancementProgress p = new AdvancementProgress();
 			p.m_8198_(a.m_138325_(), a.m_138329_());
@@ -26,9 +23,7 @@ public class PlayerAdvancements {
 		});
 	}
 
-	public boolean m_135988_(@Nullable Advancement advancement, String criterion) {
-		if (advancement == null)
-			return false;
+	public boolean m_135988_(Advancement advancement, String criterion) {
 		return this.m_135996_(advancement).m_8196_(criterion);
 	}
 }

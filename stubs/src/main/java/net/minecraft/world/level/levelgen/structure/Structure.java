@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.Structure.
 package net.minecraft.world.level.levelgen.structure;
 
+import com.google.gson.JsonParser;
 import com.mojang.serialization.Codec;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -11,6 +15,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.LevelHeightAccessor;
@@ -26,6 +32,30 @@ public abstract class Structure {
 
 	protected Structure(Structure.StructureSettings settings) {
 		this.f_226555_ = settings;
+	}
+
+	// reads data/<namespace>/worldgen/structure/<path>.json from the class path; null when there is none. Its pieces would
+	// come from structure templates, which are not shipped, so it starts nowhere.
+	public static Structure read(ResourceLocation id) {
+		InputStream in = Structure.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/worldgen/structure/" + id.m_135815_() + ".json");
+		if (in == null)
+			return null;
+		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			ResourceLocation type = new ResourceLocation(JsonParser.parseReader(reader).getAsJsonObject().get("type").getAsString());
+			return new Structure(new Structure.StructureSettings(HolderSet.m_205800_(List.of()))) {
+				@Override
+				public Optional<Structure.GenerationStub> m_214086_(Structure.GenerationContext context) {
+					return Optional.empty();
+				}
+
+				@Override
+				public StructureType<?> m_213658_() {
+					return BuiltInRegistries.STRUCTURE_TYPE.m_7745_(type);
+				}
+			};
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public static <S extends Structure> Codec<S> m_226607_(Function<Structure.StructureSettings, S> factory) {
