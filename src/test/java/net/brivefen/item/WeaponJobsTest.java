@@ -10,6 +10,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -19,6 +20,8 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.brivefen.entity.AssaultrifleProjectileEntity;
 import net.brivefen.entity.BuckshotEntity;
 import net.brivefen.entity.EnchanteddaggerProjectileEntity;
 import net.brivefen.entity.FlareRedEntity;
@@ -140,6 +143,43 @@ class WeaponJobsTest {
 		ItemJobs.holdAndRelease(3);
 		assertEquals(1, ItemJobs.around(FlareRedEntity.class, 380, 40).size());
 		assertEquals("empty", gun.m_41784_().m_128461_("ammotype1.0"));
+	}
+
+	@Test
+	void heartBombBreaksTheWallItHitsAndHurtsACreatureBesideIt() {
+		Item bomb = TheBetweenAwakensModItems.HEARTBOMB.get();
+		ServerPlayer p = ItemJobs.reset(420, bomb);
+		Iterable<BlockPos> wall = BlockPos.m_121940_(new BlockPos(417, 97, 8), new BlockPos(423, 105, 8));
+		wall.forEach(pos -> p.m_9236_().m_46597_(pos, Blocks.f_50069_.m_49966_()));
+		p.m_9236_().m_46597_(new BlockPos(422, 99, 6), Blocks.f_50069_.m_49966_());
+		Zombie zombie = EntityType.f_20501_.m_20615_(p.m_9236_());
+		zombie.m_6034_(422.5, 100, 6.5);
+		p.m_9236_().m_7967_(zombie);
+		try {
+			ItemJobs.use(new ItemStack(bomb));
+			ItemJobs.holdAndRelease(5);
+			ItemJobs.SESSION.runTicks(5);
+			int left = 0;
+			for (BlockPos pos : wall)
+				left += p.m_9236_().m_8055_(pos).m_60713_(Blocks.f_50069_) ? 1 : 0;
+			assertTrue(left < 63, left + " of 63 blocks left");
+			assertTrue(zombie.m_21223_() < zombie.m_21233_());
+			assertEquals(p.m_21233_(), p.m_21223_(), "the thrower stands out of reach");
+		} finally {
+			for (BlockPos pos : BlockPos.m_121940_(new BlockPos(417, 97, 5), new BlockPos(423, 105, 8)))
+				p.m_9236_().m_46597_(pos, Blocks.f_50016_.m_49966_());
+		}
+	}
+
+	@Test
+	void assaultRifleBurstLeavesItsShooterUnhurt() {
+		Item rifle = TheBetweenAwakensModItems.ASSAULTRIFLE.get();
+		ServerPlayer p = ItemJobs.reset(440, rifle);
+		ItemJobs.use(new ItemStack(rifle));
+		ItemJobs.holdAndRelease(3);
+		ItemJobs.SESSION.runTicks(5);
+		assertEquals(3, ItemJobs.around(AssaultrifleProjectileEntity.class, 440, 100).size());
+		assertEquals(p.m_21233_(), p.m_21223_());
 	}
 
 	@Test

@@ -62,7 +62,9 @@ public interface BlockGetter extends LevelHeightAccessor {
 			boolean fluidHit = context.m_45698_(fluid);
 			Vec3 hit = null;
 			for (AABB box : shape.m_83299_()) {
-				Optional<Vec3> h = box.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()).m_82371_(from, to);
+				// a ray that starts inside a block's shape hits that block where it starts
+				AABB moved = box.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+				Optional<Vec3> h = moved.m_82390_(from) ? Optional.of(from) : moved.m_82371_(from, to);
 				if (h.isPresent() && (hit == null || h.get().m_82557_(from) < hit.m_82557_(from)))
 					hit = h.get();
 			}

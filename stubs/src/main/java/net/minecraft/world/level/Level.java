@@ -489,7 +489,14 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		return new Explosion(this, source, x, y, z, radius);
+		return m_255391_(source, x, y, z, radius, false, interaction);
+	}
+
+	public Explosion m_255391_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) {
+		boolean keep = interaction == ExplosionInteraction.NONE || interaction == ExplosionInteraction.MOB && !this.m_46469_().m_46207_(GameRules.f_46132_);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, keep ? Explosion.BlockInteraction.KEEP : interaction == ExplosionInteraction.TNT ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.DESTROY_WITH_DECAY);
+		explosion.m_46061_();
+		return explosion;
 	}
 
 	public Explosion explode(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {

@@ -128,6 +128,9 @@ public class AABB {
 					return Optional.empty();
 			}
 		}
+		// a ray that starts inside (or on) the box does not enter it: no hit
+		if (tmin <= 0)
+			return Optional.empty();
 		return Optional.of(new Vec3(o[0] + d[0] * tmin, o[1] + d[1] * tmin, o[2] + d[2] * tmin));
 	}
 

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -24,7 +25,7 @@ public class LargeFireball extends Fireball {
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
 		if (!m_9236_().m_5776_()) {
-			m_9236_().m_254849_(this, m_20185_(), m_20186_(), m_20189_(), (float) explosionPower, Level.ExplosionInteraction.MOB);
+			m_9236_().m_255391_(this, m_20185_(), m_20186_(), m_20189_(), (float) explosionPower, m_9236_().m_46469_().m_46207_(GameRules.f_46132_), Level.ExplosionInteraction.MOB);
 			m_146870_();
 		}
 	}
