@@ -3,6 +3,8 @@ package net.brivefen.block;
 import static net.brivefen.block.BlockTestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -17,6 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.brivefen.entity.LightstealerEntity;
 import net.brivefen.entity.RulerofeverythingenemyEntity;
 import net.brivefen.init.TheBetweenAwakensModBlocks;
 import net.brivefen.init.TheBetweenAwakensModItems;
@@ -64,6 +67,34 @@ class BlockTriggersTest {
 			vars.sex = was;
 			clear(lamp, 1);
 		}
+	}
+
+	@Test
+	void darkCarpetInTheLightSpawnsItsLightStealer() {
+		TheBetweenAwakensModVariables.MapVariables vars = TheBetweenAwakensModVariables.MapVariables.get(level());
+		boolean was = vars.lighttheifalive;
+		BlockPos carpet = at(14, 0, 0);
+		try {
+			set(carpet, TheBetweenAwakensModBlocks.DARKCARPET.get());
+			assertEquals(1, lightStealersAfterARandomTick(carpet), "under open sky");
+			set(carpet.m_6630_(3), Blocks.f_50069_);
+			assertEquals(0, lightStealersAfterARandomTick(carpet), "under a stone roof");
+			set(carpet.m_122029_(), TheBetweenAwakensModBlocks.KENRIKLAMP.get());
+			assertEquals(1, lightStealersAfterARandomTick(carpet), "beside a Ken'rik lamp");
+		} finally {
+			vars.lighttheifalive = was;
+			clear(carpet, 3);
+		}
+	}
+
+	private static int lightStealersAfterARandomTick(BlockPos carpet) {
+		TheBetweenAwakensModVariables.MapVariables.get(level()).lighttheifalive = false;
+		randomTickSpeed(4096);
+		ticks(1);
+		randomTickSpeed(3);
+		List<LightstealerEntity> stealers = level().m_6443_(LightstealerEntity.class, new AABB(carpet).m_82400_(2), e -> true);
+		stealers.forEach(LightstealerEntity::m_146870_);
+		return stealers.size();
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -27,6 +28,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -446,11 +448,43 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return this.m_141937_();
 	}
 
+	// Sky light comes straight down, each block on the way holding back what it blocks; block light spreads from glowing
+	// blocks through those that let light pass, losing one per block.
 	@Override
 	public int m_45517_(LightLayer layer, BlockPos pos) {
-		if (layer == LightLayer.SKY)
-			return this.dimensionType.hasSkyLight() && pos.m_123342_() >= this.m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) ? 15 : 0;
-		return this.m_8055_(pos).m_60791_();
+		if (layer == LightLayer.SKY) {
+			int light = this.dimensionType.hasSkyLight() ? 15 : 0;
+			for (BlockPos p = pos; light > 0 && p.m_123342_() < this.m_151558_(); p = p.m_7494_())
+				light -= this.lightBlock(p);
+			return Math.max(light, 0);
+		}
+		int light = this.m_8055_(pos).m_60791_();
+		Set<BlockPos> seen = new HashSet<>(Set.of(pos));
+		List<BlockPos> edge = List.of(pos);
+		for (int d = 1; 15 - d > light && !edge.isEmpty(); d++) {
+			List<BlockPos> next = new ArrayList<>();
+			for (BlockPos p : edge)
+				if (this.lightBlock(p) < 15)
+					for (Direction direction : Direction.values())
+						if (seen.add(p.m_121945_(direction)))
+							next.add(p.m_121945_(direction));
+			for (BlockPos p : next)
+				light = Math.max(light, this.m_8055_(p).m_60791_() - d);
+			edge = next;
+		}
+		return light;
+	}
+
+	private int lightBlock(BlockPos pos) {
+		BlockState state = this.m_8055_(pos);
+		return state.m_60734_().m_7753_(state, this, pos);
+	}
+
+	// The sky darkens from 0 by day to 11 at night; rain and thunder each take 5/16 more of its brightness.
+	@Override
+	public int m_7445_() {
+		double bright = Mth.m_14008_(Math.cos(this.m_46942_() * Math.PI * 2) * 2 + 0.5, 0, 1) * (this.m_46471_() ? 11 / 16.0 : 1) * (this.f_46442_.m_6533_() ? 11 / 16.0 : 1);
+		return (int) ((1 - bright) * 11);
 	}
 
 	@Override

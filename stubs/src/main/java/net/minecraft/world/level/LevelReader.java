@@ -72,7 +72,11 @@ public interface LevelReader extends BlockAndTintGetter, CollisionGetter, Signal
 	}
 
 	default int m_46803_(BlockPos pos) {
-		return this.m_45524_(pos, 0);
+		return this.m_45524_(pos, this.m_7445_());
+	}
+
+	default int m_7445_() {
+		return 0;
 	}
 
 	default ChunkAccess m_46865_(BlockPos pos) {
