@@ -11,6 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -19,7 +20,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.brivefen.init.TheBetweenAwakensModBlocks;
 import net.brivefen.init.TheBetweenAwakensModItems;
 import net.brivefen.init.TheBetweenAwakensModMobEffects;
 import net.brivefen.world.inventory.DimensionMenu;
@@ -122,6 +127,23 @@ class ItemUseJobsTest {
 		List<ItemEntity> dropped = ItemJobs.around(ItemEntity.class, 200, 5);
 		assertEquals(1, dropped.size());
 		assertEquals(TheBetweenAwakensModItems.MINTTEA.get(), dropped.get(0).m_32055_().m_41720_());
+	}
+
+	@Test
+	void healingLiquidBucketUsedOnStonePoursItsSourceBesideItAndIsEmptied() {
+		ServerPlayer p = ItemJobs.reset(220);
+		BlockPos stone = new BlockPos(220, 101, 3);
+		ItemJobs.level().m_46597_(stone, Blocks.f_50069_.m_49966_());
+		try {
+			ItemJobs.use(new ItemStack(TheBetweenAwakensModItems.HEALINGLIQUID_BUCKET.get()));
+			BlockState poured = ItemJobs.level().m_8055_(stone.m_122012_());
+			assertEquals(TheBetweenAwakensModBlocks.HEALINGLIQUID.get(), poured.m_60734_());
+			assertTrue(poured.m_60819_().m_76170_());
+			assertEquals(Items.f_42446_, p.m_21205_().m_41720_());
+		} finally {
+			ItemJobs.level().m_46597_(stone, Blocks.f_50016_.m_49966_());
+			ItemJobs.level().m_46597_(stone.m_122012_(), Blocks.f_50016_.m_49966_());
+		}
 	}
 
 	private static String tooltip(ItemStack stack) {

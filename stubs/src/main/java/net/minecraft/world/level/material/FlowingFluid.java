@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.FlowingFluid.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -8,6 +9,11 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public abstract class FlowingFluid extends Fluid {
 	public static final BooleanProperty f_75947_ = BlockStateProperties.f_61434_;
 	public static final IntegerProperty f_75948_ = BlockStateProperties.f_61423_;
+
+	@Override
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+		builder.m_61104_(f_75947_);
+	}
 
 	public abstract Fluid m_5615_();
 

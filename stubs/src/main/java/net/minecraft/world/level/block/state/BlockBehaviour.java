@@ -510,6 +510,10 @@ public abstract class BlockBehaviour {
 			return this.m_60734_().f_60439_.canOcclude && !m_60795_();
 		}
 
+		public boolean m_247087_() {
+			return this.m_60734_().f_60439_.replaceable;
+		}
+
 		public boolean m_155947_() {
 			return this.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock;
 		}
