@@ -3,7 +3,9 @@ package net.brivefen.entity;
 import static net.brivefen.entity.CreatureWorld.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -13,9 +15,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -146,6 +150,39 @@ class CreatureJobsTest {
 		assertEquals(4, target.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertNotNull(target.m_21124_(MobEffects.f_19610_));
 		assertTrue(dart.m_213877_());
+	}
+
+	@Test
+	void shotgunnerOutOfShellsDoesNotFireWhileABowFiresOncePerDrawAndInterval() {
+		BlockPos floor = new BlockPos(2110, 63, 0);
+		level().m_7731_(floor, Blocks.f_50069_.m_49966_(), 3);
+		level().m_7731_(floor.m_122020_(8), Blocks.f_50069_.m_49966_(), 3);
+		try {
+			Zombie target = spawn(EntityType.f_20501_, 2110, 64, 8);
+			target.m_21557_(true);
+			ShotgunnerTPPGEntity empty = spawn(TheBetweenAwakensModEntities.SHOTGUNNER_TPPG.get(), 2110, 64, 0);
+			empty.heldrounds = 0;
+			empty.m_6710_(target);
+			assertEquals(0, dartsFiredIn(100, empty));
+			assertEquals(target.m_21233_(), target.m_21223_());
+			empty.m_146870_();
+			ShotgunnerTPPGEntity armed = spawn(TheBetweenAwakensModEntities.SHOTGUNNER_TPPG.get(), 2110, 64, 0);
+			armed.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheBetweenAwakensModItems.FLAREGUN.get()));
+			armed.m_6710_(target);
+			assertEquals(3, dartsFiredIn(100, armed), "20 ticks drawn, 16 between");
+		} finally {
+			level().m_7731_(floor, Blocks.f_50016_.m_49966_(), 3);
+			level().m_7731_(floor.m_122020_(8), Blocks.f_50016_.m_49966_(), 3);
+		}
+	}
+
+	private static int dartsFiredIn(int ticks, ShotgunnerTPPGEntity shooter) {
+		Set<NonEntity> darts = new HashSet<>();
+		for (int i = 0; i < ticks; i++) {
+			ticks(1);
+			darts.addAll(level().m_6443_(NonEntity.class, shooter.m_20191_().m_82400_(40), e -> e.m_19749_() == shooter));
+		}
+		return darts.size();
 	}
 
 	@Test
