@@ -3,7 +3,9 @@ package net.brivefen.entity;
 import static net.brivefen.entity.CreatureWorld.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -14,9 +16,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -157,8 +161,7 @@ class CreatureJobsTest {
 		assertFalse(strike.m_213877_(), "still falling");
 		ticks(30);
 		assertTrue(strike.m_213877_());
-		assertEquals(64, strike.m_20186_(), 1e-9);
-		floor(2600, 0, 1, Blocks.f_50016_);
+		assertTrue(level().m_46859_(new BlockPos(2600, 63, 0)), "the strike blew up the floor it landed on");
 	}
 
 	@Test
@@ -168,6 +171,40 @@ class CreatureJobsTest {
 		assertTrue(reaver.m_213877_());
 		assertTrue(reaver.m_21224_());
 		assertTrue(reaver.m_21225_().m_276093_(DamageTypes.FELL_OUT_OF_WORLD));
+	}
+
+	@Test
+	void shotgunnerOutOfShellsDoesNotFireWhileABowFiresOncePerDrawAndInterval() {
+		BlockPos floor = new BlockPos(2110, 63, 0);
+		level().m_7731_(floor, Blocks.f_50069_.m_49966_(), 3);
+		level().m_7731_(floor.m_122020_(8), Blocks.f_50069_.m_49966_(), 3);
+		try {
+			Zombie target = spawn(EntityType.f_20501_, 2110, 64, 8);
+			target.m_21557_(true);
+			ShotgunnerTPPGEntity empty = spawn(TheBetweenAwakensModEntities.SHOTGUNNER_TPPG.get(), 2110, 64, 0);
+			empty.heldrounds = 0;
+			empty.m_6710_(target);
+			assertEquals(0, dartsFiredIn(100, empty));
+			assertEquals(target.m_21233_(), target.m_21223_());
+			empty.m_146870_();
+			target.m_20331_(true);
+			ShotgunnerTPPGEntity armed = spawn(TheBetweenAwakensModEntities.SHOTGUNNER_TPPG.get(), 2110, 64, 0);
+			armed.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheBetweenAwakensModItems.FLAREGUN.get()));
+			armed.m_6710_(target);
+			assertEquals(3, dartsFiredIn(100, armed), "20 ticks drawn, 16 between");
+		} finally {
+			level().m_7731_(floor, Blocks.f_50016_.m_49966_(), 3);
+			level().m_7731_(floor.m_122020_(8), Blocks.f_50016_.m_49966_(), 3);
+		}
+	}
+
+	private static int dartsFiredIn(int ticks, ShotgunnerTPPGEntity shooter) {
+		Set<NonEntity> darts = new HashSet<>();
+		for (int i = 0; i < ticks; i++) {
+			ticks(1);
+			darts.addAll(level().m_6443_(NonEntity.class, shooter.m_20191_().m_82400_(40), e -> e.m_19749_() == shooter));
+		}
+		return darts.size();
 	}
 
 	@Test

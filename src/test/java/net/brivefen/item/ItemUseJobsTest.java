@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -24,8 +25,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.brivefen.init.TheBetweenAwakensModAttributes;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.brivefen.init.TheBetweenAwakensModBlocks;
 import net.brivefen.init.TheBetweenAwakensModItems;
 import net.brivefen.init.TheBetweenAwakensModMobEffects;
 import net.brivefen.world.inventory.DimensionMenu;
@@ -160,6 +165,23 @@ class ItemUseJobsTest {
 		}
 		assertEquals(TheBetweenAwakensModItems.ELKAR_POWER_CELL.get(), drops.get(0).m_32055_().m_41720_());
 		drops.forEach(ItemEntity::m_146870_);
+	}
+
+	@Test
+	void healingLiquidBucketUsedOnStonePoursItsSourceBesideItAndIsEmptied() {
+		ServerPlayer p = ItemJobs.reset(220);
+		BlockPos stone = new BlockPos(220, 101, 3);
+		ItemJobs.level().m_46597_(stone, Blocks.f_50069_.m_49966_());
+		try {
+			ItemJobs.use(new ItemStack(TheBetweenAwakensModItems.HEALINGLIQUID_BUCKET.get()));
+			BlockState poured = ItemJobs.level().m_8055_(stone.m_122012_());
+			assertEquals(TheBetweenAwakensModBlocks.HEALINGLIQUID.get(), poured.m_60734_());
+			assertTrue(poured.m_60819_().m_76170_());
+			assertEquals(Items.f_42446_, p.m_21205_().m_41720_());
+		} finally {
+			ItemJobs.level().m_46597_(stone, Blocks.f_50016_.m_49966_());
+			ItemJobs.level().m_46597_(stone.m_122012_(), Blocks.f_50016_.m_49966_());
+		}
 	}
 
 	private static String tooltip(ItemStack stack) {
