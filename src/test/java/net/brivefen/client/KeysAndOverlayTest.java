@@ -36,7 +36,6 @@ class KeysAndOverlayTest {
 		vars().MidairJumps = 0;
 		vars().prayers = 0;
 		vars().syncPlayerVariables(player());
-		client().f_91074_.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		player().m_6853_(true);
 		reset();
 	}
@@ -91,7 +90,8 @@ class KeysAndOverlayTest {
 		RenderSystem.m_157456_(0, marker);
 		renderGui();
 		assertEquals(texture(marker), RenderSystem.m_157203_(0), "no book in hand");
-		client().f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(book));
+		player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(book));
+		SESSION.runTicks(1);
 		renderGui();
 		assertEquals(texture(new ResourceLocation("brivefen:textures/screens/adf.png")), RenderSystem.m_157203_(0));
 		vars().prayers = 2;

@@ -4,22 +4,33 @@ import static net.brivefen.client.ClientScreens.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
@@ -28,13 +39,18 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.brivefen.client.gui.*;
 import net.brivefen.init.TheBetweenAwakensModBlocks;
+import net.brivefen.init.TheBetweenAwakensModEntities;
 import net.brivefen.init.TheBetweenAwakensModItems;
+import net.brivefen.procedures.GameWide;
 import net.brivefen.world.inventory.CoffinMenu;
 import net.brivefen.world.inventory.DimensionMenu;
 import net.brivefen.world.inventory.GuidebookMenu;
+import net.brivefen.world.inventory.TppgtrademenuMenu;
 
 class ScreensTest {
 	static final Object STARTED = SESSION;
@@ -76,6 +92,45 @@ class ScreensTest {
 			assertEquals(pos.m_123341_(), clientMenu.getClass().getField("x").getInt(clientMenu), e.getKey().toString());
 			reset();
 		}
+	}
+
+	@Test
+	void tppgTerminalSaysNoShopkeeperUnlessOneStandsNear() {
+		BlockPos pos = new BlockPos(3060, 64, 3050);
+		place(TheBetweenAwakensModBlocks.TPPGSHOPTERMINAL.get(), pos);
+		assertEquals(List.of("gui.brivefen.tppgtrademenu.label_no_shopkeeper_detected"), labels(useBlock(pos)));
+		reset();
+		Entity keeper = TheBetweenAwakensModEntities.TPPG_37SHOPKEEPER.get().m_262496_(level(), pos.m_7918_(3, 0, 0), MobSpawnType.MOB_SUMMONED);
+		SESSION.runTicks(1);
+		assertEquals(List.of(), labels(useBlock(pos)), "the shopkeeper is in the client's level");
+		keeper.m_146870_();
+	}
+
+	@Test
+	void aScreenOpensOnlyOnTheClientOfThePlayerWhoUsedTheBlock() {
+		BlockPos pos = new BlockPos(3070, 100, 2);
+		level().m_7731_(pos, TheBetweenAwakensModBlocks.TPPGSHOPTERMINAL.get().m_49966_(), 3);
+		ServerPlayer other = GameWide.join("Browser19", level(), 3070.5);
+		try {
+			other.f_8941_.m_7179_(other, level(), ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.SOUTH, pos, false));
+			assertInstanceOf(TppgtrademenuMenu.class, other.f_36096_);
+			assertNull(client().f_91080_);
+		} finally {
+			GameWide.leave(other);
+		}
+	}
+
+	// The labels the screen draws in a frame.
+	private static List<String> labels(Screen screen) {
+		List<String> drawn = new ArrayList<>();
+		screen.m_88315_(new GuiGraphics(client(), client().m_91269_().m_110104_()) {
+			@Override
+			public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+				drawn.add(text.getString());
+				return super.m_280614_(font, text, x, y, color, dropShadow);
+			}
+		}, 0, 0, 0);
+		return drawn;
 	}
 
 	@Test
@@ -127,7 +182,8 @@ class ScreensTest {
 		reset();
 		useItem(new ItemStack(TheBetweenAwakensModItems.ENCHANTING_GUIDEBOOK.get()));
 		press(GuidebookMenu.guistate.get("button:imagebutton_button_1"));
-		assertSame(TheBetweenAwakensModItems.CLOVERS.get(), slots(player().f_36096_).get(0).m_7993_().m_41720_(), "a new opening shows its first page");
+		SESSION.runTicks(1);
+		assertSame(TheBetweenAwakensModItems.CLOVERS.get(), slots(client().f_91074_.f_36096_).get(0).m_7993_().m_41720_(), "a new opening shows its first page");
 	}
 
 	@Test

@@ -12,10 +12,13 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -69,6 +72,17 @@ class SavedVariablesTest {
 		assertEquals(map().HATRED, MapVariables.get(loaded.m_129783_()).HATRED);
 		assertEquals("Reaverknight", WorldVariables.get(loaded.m_129783_()).World_music_code);
 		assertTrue(names.contains(DeadPlayerUsernamesProcedure.getRandomName(loaded.m_129783_())));
+	}
+
+	@Test
+	void theBetweensMusicGoesOnlyToTheClientsInTheBetween() {
+		ServerLevel between = SESSION.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("brivefen:between")));
+		String heard = WorldVariables.get(Minecraft.m_91087_().f_91073_).World_music_code;
+		spawn((EntityType<ReaverknightEntity>) TheBetweenAwakensModEntities.REAVERKNIGHT.get(), between, 6040, 100, 0);
+		assertEquals("Reaverknight", WorldVariables.get(between).World_music_code);
+		assertEquals(heard, WorldVariables.get(Minecraft.m_91087_().f_91073_).World_music_code, "the client's player is in the overworld");
+		WorldVariables.get(between).World_music_code = "default";
+		clearArea(between);
 	}
 
 	@Test

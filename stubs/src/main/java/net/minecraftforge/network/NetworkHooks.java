@@ -35,7 +35,8 @@ public class NetworkHooks {
     }
 
     // The server-side menu is created and becomes the player's open menu; the extra data goes, as the game's open-menu
-    // message does, to the in-process client, which opens the type's screen on a menu made from that data.
+    // message does, to the player's client (the in-process one, when it is this player's), which opens the type's screen
+    // on a menu made from that data.
     public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
         player.m_6915_();
         containerCounter = containerCounter % 100 + 1;
@@ -46,7 +47,8 @@ public class NetworkHooks {
             return;
         MenuType<?> type = menu.m_6772_();
         player.f_36096_ = menu;
-        openOnClient(type, containerCounter, containerSupplier.m_5446_(), new FriendlyByteBuf(extraData.array()));
+        if (player.clientIsThis())
+            openOnClient(type, containerCounter, containerSupplier.m_5446_(), new FriendlyByteBuf(extraData.array()));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -14,6 +14,7 @@ import java.util.function.BooleanSupplier;
 import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
@@ -24,6 +25,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -195,6 +197,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 					copy.m_142466_(be.m_5995_());
 			}
 		}
+		// The game's container packets: the client's player holds what the server's holds, and its open menu shows the
+		// server's menu's items.
+		LocalPlayer local = minecraft.f_91074_;
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			if (!ItemStack.m_41728_(player.m_150109_().m_8020_(i), local.m_150109_().m_8020_(i)))
+				local.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+		local.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+		if (local.f_36096_ != local.f_36095_ && local.f_36096_.f_38840_ == player.f_36096_.f_38840_)
+			for (int i = 0; i < player.f_36096_.f_38839_.size(); i++)
+				if (!ItemStack.m_41728_(player.f_36096_.m_38853_(i).m_7993_(), local.f_36096_.m_38853_(i).m_7993_()))
+					local.f_36096_.m_182406_(i, 0, player.f_36096_.m_38853_(i).m_7993_().m_41777_());
 		for (BlockPos pos : this.changedBlocks) {
 			client.m_7731_(pos, this.m_8055_(pos), 19);
 			BlockEntity be = this.blockEntities.get(pos);
