@@ -343,6 +343,38 @@ class BlockTriggersTest {
 	}
 
 	@Test
+	void poweredShieldGeneratorBlowsUpOnARandomTickBreakingTheStoneAround() {
+		BlockPos generator = at(30, 0, 0);
+		for (BlockPos pos : BlockPos.m_121940_(generator.m_7918_(-2, -2, -2), generator.m_7918_(2, -1, 2)))
+			set(pos, Blocks.f_50069_);
+		set(generator, TheBetweenAwakensModBlocks.SHEILDGENERATOR.get());
+		set(generator.m_122029_(), TheBetweenAwakensModBlocks.REDSTONEORGAN.get());
+		randomTickSpeed(4096);
+		for (int i = 0; i < 100 && block(generator) == TheBetweenAwakensModBlocks.SHEILDGENERATOR.get(); i++)
+			ticks(1);
+		assertTrue(level().m_46859_(generator.m_7495_()));
+		assertTrue(level().m_46859_(generator.m_122029_()));
+		clear(generator, 10);
+	}
+
+	@Test
+	void creatureWalkingIntoAShockMineSetsItOffAndIsKilled() {
+		BlockPos mine = at(32, 0, 0);
+		for (BlockPos pos : BlockPos.m_121940_(mine.m_7918_(-2, -2, -1), mine.m_7918_(2, -1, 1)))
+			set(pos, Blocks.f_50493_);
+		set(mine, TheBetweenAwakensModBlocks.SHOCKMINE.get());
+		Zombie zombie = EntityType.f_20501_.m_262496_(level(), mine.m_122030_(2), MobSpawnType.MOB_SUMMONED);
+		for (int i = 0; i < 20 && zombie.m_6084_(); i++) {
+			zombie.m_20334_(-0.3, zombie.m_20184_().f_82480_, 0);
+			ticks(1);
+		}
+		assertTrue(zombie.m_21224_());
+		assertTrue(level().m_46859_(mine));
+		assertTrue(level().m_46859_(mine.m_7495_()), "the blast broke the dirt under it");
+		clear(mine, 4);
+	}
+
+	@Test
 	void crackedFloorSlabBreaksUnderACreatureStandingOnItOverEmptySpace() {
 		BlockPos slab = at(15, 0, 0);
 		set(slab, TheBetweenAwakensModBlocks.CRACKEDELKARFLOORTILESLAB.get());

@@ -165,6 +165,18 @@ class CreatureJobsTest {
 	}
 
 	@Test
+	void explosiveStrikeTelegraphBlowsUpWhereItWasSummonedAfterItsDelay() {
+		floor(2700, 0, 2, Blocks.f_50069_);
+		SPOLOEDEREntity telegraph = spawn(TheBetweenAwakensModEntities.EXPLOSIVE_STRIKE_TELEGRAPH.get(), 2700, 64, 0);
+		ticks(60);
+		assertTrue(level().m_8055_(new BlockPos(2700, 63, 0)).m_60713_(Blocks.f_50069_), "not yet");
+		ticks(10);
+		assertTrue(telegraph.m_213877_());
+		assertTrue(level().m_46859_(new BlockPos(2700, 63, 0)));
+		floor(2700, 0, 2, Blocks.f_50016_);
+	}
+
+	@Test
 	void creatureWithNothingUnderItFallsOutOfTheWorldAndDies() {
 		ReaverEntity reaver = spawn(TheBetweenAwakensModEntities.REAVER.get(), 2900, 64, 0);
 		ticks(140);
