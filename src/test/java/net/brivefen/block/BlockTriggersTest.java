@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -176,6 +177,22 @@ class BlockTriggersTest {
 		assertEquals(monolith.m_123342_() - 6, held.m_41783_().m_128459_("TY"));
 		assertEquals(monolith.m_123343_(), held.m_41783_().m_128459_("TZ"));
 		clear(at(10, 3, 3), 6);
+	}
+
+	@Test
+	void boundEnchantedTeleportScrollTakesThePlayerBackToItsMonolithBase() {
+		BlockPos monolith = at(40, 6, 0);
+		set(monolith, TheBetweenAwakensModBlocks.MONOLITH.get());
+		set(monolith.m_6625_(6), Blocks.f_50268_);
+		rightClick(monolith, new ItemStack(TheBetweenAwakensModItems.TELEPORTSCROLL.get()));
+		ItemStack scroll = player().m_21205_();
+		assertEquals(TheBetweenAwakensModItems.ENCHANTEDTELEPORTSCROLL.get(), scroll.m_41720_());
+		player().m_6021_(monolith.m_123341_() + 0.5, 300, 900.5);
+		player().f_8941_.m_6261_(player(), level(), scroll, InteractionHand.MAIN_HAND);
+		assertEquals(new Vec3(monolith.m_123341_() + 0.5, monolith.m_123342_() - 5, monolith.m_123343_() + 0.5), player().m_20182_());
+		assertTrue(player().m_36335_().m_41519_(TheBetweenAwakensModItems.ENCHANTEDTELEPORTSCROLL.get()));
+		player().m_36335_().m_41527_(TheBetweenAwakensModItems.ENCHANTEDTELEPORTSCROLL.get());
+		clear(at(40, 3, 3), 6);
 	}
 
 	@Test

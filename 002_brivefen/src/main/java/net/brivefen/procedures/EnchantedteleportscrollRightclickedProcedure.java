@@ -29,9 +29,9 @@ public class EnchantedteleportscrollRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (itemstack.m_41784_().m_128459_("TX") == 0
+		if (!(itemstack.m_41784_().m_128459_("TX") == 0
 				&& (itemstack.m_41784_().m_128459_("TY") == 0
-						&& itemstack.m_41784_().m_128459_("TZ") == 0)) {
+						&& itemstack.m_41784_().m_128459_("TZ") == 0))) {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_()
 						.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
