@@ -62,9 +62,9 @@ public class GreatSaltCrystal extends Structure {
             // 8 trees per structure
             for (int treeIndex = 0; treeIndex < 8; treeIndex++) {
                 // Create tree generation plan for this tree
-                TreeGenerationPlan plan = new TreeGenerationPlan(finalOriginPos, random);
-                plan.precomputeTree();
                 long structureSeed = random.m_188505_();
+                TreeGenerationPlan plan = new TreeGenerationPlan(finalOriginPos, RandomSource.m_216335_(structureSeed));
+                plan.precomputeTree();
 
                 // Add piece for each chunk in the radius
                 for (int chunkX = centerChunkX - chunkRadius; chunkX <= centerChunkX + chunkRadius; chunkX++) {
@@ -117,9 +117,9 @@ public class GreatSaltCrystal extends Structure {
         double leanOffsetX = 0;
         double leanOffsetY = 0;
         double leanOffsetZ = 0;
-        double leanX = (Math.random() - 0.5) * 1.2;
-        double leanY = 0.5 + (Math.random() - 0.15) * 1.0;
-        double leanZ = (Math.random() - 0.5) * 1.2;
+        double leanX;
+        double leanY;
+        double leanZ;
 
         private final Set<BlockEntry> woodBlocks = new HashSet<>();
         private final Set<BlockEntry> leafBlocks = new HashSet<>();
@@ -130,6 +130,9 @@ public class GreatSaltCrystal extends Structure {
         public TreeGenerationPlan(BlockPos originPos, RandomSource random) {
             this.originPos = originPos;
             this.random = random;
+            this.leanX = (random.m_188500_() - 0.5) * 1.2;
+            this.leanY = 0.5 + (random.m_188500_() - 0.15) * 1.0;
+            this.leanZ = (random.m_188500_() - 0.5) * 1.2;
         }
 
         public int keys() {
@@ -167,9 +170,9 @@ public class GreatSaltCrystal extends Structure {
                 leanOffsetY = 0;
                 leanOffsetZ = 0;
                 Searchdist = 24;
-                leanX = (Math.random() - 0.5) * 1.2;
-                leanY = 0.5 + (Math.random() - 0.15) * 1.0;
-                leanZ = (Math.random() - 0.5) * 1.2;
+                leanX = (random.m_188500_() - 0.5) * 1.2;
+                leanY = 0.5 + (random.m_188500_() - 0.15) * 1.0;
+                leanZ = (random.m_188500_() - 0.5) * 1.2;
 
                 for (int step = 0; step < 96; step++) {
                     if (step % 5 == 0 && Searchdist > 1) {
@@ -306,6 +309,7 @@ public class GreatSaltCrystal extends Structure {
             // Get or generate the tree plan
             TreeGenerationPlan activePlan = plan;
             if (activePlan == null) {
+                synchronized (GreatSaltCrystalPiece.class) {
                 // Check if we can reuse the cached plan
                 if (cachedPlan != null && cachedOrigin.equals(originPos) && cachedSeed == randomSeed) {
                     activePlan = cachedPlan;
@@ -319,6 +323,7 @@ public class GreatSaltCrystal extends Structure {
                     cachedPlan = activePlan;
                     cachedOrigin = originPos;
                     cachedSeed = randomSeed;
+                }
                 }
             }
 
