@@ -59,9 +59,9 @@ public class LakeStructure extends Structure {
             int inde30 = 0;
             int chunkRadius = 2;
             while (inde30 < 8) {
-                TreeGenerationPlan plan = new TreeGenerationPlan(finalOriginPos, random);
-                plan.precomputeTree();
                 long structureSeed = random.m_188505_();
+                TreeGenerationPlan plan = new TreeGenerationPlan(finalOriginPos, RandomSource.m_216335_(structureSeed));
+                plan.precomputeTree();
 
                 // One piece per chunk in a (2 * chunkRadius + 1)^2 area around the center chunk
                 for (int chunkX = centerChunkX - chunkRadius; chunkX <= centerChunkX + chunkRadius; ++chunkX) {
@@ -140,15 +140,17 @@ public class LakeStructure extends Structure {
 
             TreeGenerationPlan activePlan = plan;
             if (activePlan == null) {
-                if (cachedPlan != null && cachedOrigin.equals(originPos) && cachedSeed == randomSeed) {
-                    activePlan = cachedPlan;
-                } else {
-                    RandomSource seededRandom = RandomSource.m_216335_(randomSeed);
-                    activePlan = new TreeGenerationPlan(originPos, seededRandom);
-                    activePlan.precomputeTree();
-                    cachedPlan = activePlan;
-                    cachedOrigin = originPos;
-                    cachedSeed = randomSeed;
+                synchronized (LakePiece.class) {
+                    if (cachedPlan != null && cachedOrigin.equals(originPos) && cachedSeed == randomSeed) {
+                        activePlan = cachedPlan;
+                    } else {
+                        RandomSource seededRandom = RandomSource.m_216335_(randomSeed);
+                        activePlan = new TreeGenerationPlan(originPos, seededRandom);
+                        activePlan.precomputeTree();
+                        cachedPlan = activePlan;
+                        cachedOrigin = originPos;
+                        cachedSeed = randomSeed;
+                    }
                 }
             }
 
@@ -200,12 +202,12 @@ public class LakeStructure extends Structure {
             double addedz = 0;
             int index0 = 0;
             while (index0 < 60) {
-                if (Math.random() >= 0.5) {
+                if (random.m_188500_() >= 0.5) {
                     addedx += 1;
                 } else {
                     addedx -= 1;
                 }
-                if (Math.random() >= 0.5) {
+                if (random.m_188500_() >= 0.5) {
                     addedz += 1;
                 } else {
                     addedz -= 1;
@@ -220,12 +222,12 @@ public class LakeStructure extends Structure {
                 while (indexx < addedy) {
                     int index1 = 0;
                     while (index1 < 32) {
-                        if (Math.random() >= 0.5) {
+                        if (random.m_188500_() >= 0.5) {
                             addedx2 += 0.5;
                         } else {
                             addedx2 -= 0.5;
                         }
-                        if (Math.random() >= 0.5) {
+                        if (random.m_188500_() >= 0.5) {
                             addedz2 += 0.5;
                         } else {
                             addedz2 -= 0.5;
