@@ -48,12 +48,12 @@ public class Thebetweenawakensshaderbus {
                 RenderTarget mainTarget = mc.m_91385_();
                 
                 // Initialize each chain with individual error handling
-                betweenChain = createShaderChain(mc, mainTarget, SHADER_L_1, "betweenChain");
-                testChain = createShaderChain(mc, mainTarget, SHADER_L_2, "testChain");
-                scanChain = createShaderChain(mc, mainTarget, SHADER_L_3, "scanChain");
-                eyebleedChain = createShaderChain(mc, mainTarget, SHADER_L_4, "eyebleedChain");
-                nightvisionChain = createShaderChain(mc, mainTarget, SHADER_L_5, "nightvisionChain");
-                StormChain = createShaderChain(mc, mainTarget, SHADER_L_6, "StormChain");
+                if (betweenChain == null) betweenChain = createShaderChain(mc, mainTarget, SHADER_L_1, "betweenChain");
+                if (testChain == null) testChain = createShaderChain(mc, mainTarget, SHADER_L_2, "testChain");
+                if (scanChain == null) scanChain = createShaderChain(mc, mainTarget, SHADER_L_3, "scanChain");
+                if (eyebleedChain == null) eyebleedChain = createShaderChain(mc, mainTarget, SHADER_L_4, "eyebleedChain");
+                if (nightvisionChain == null) nightvisionChain = createShaderChain(mc, mainTarget, SHADER_L_5, "nightvisionChain");
+                if (StormChain == null) StormChain = createShaderChain(mc, mainTarget, SHADER_L_6, "StormChain");
 
                 // Only proceed if all chains were created successfully
                 if (betweenChain != null && testChain != null && scanChain != null && eyebleedChain != null && nightvisionChain != null && StormChain != null) {
