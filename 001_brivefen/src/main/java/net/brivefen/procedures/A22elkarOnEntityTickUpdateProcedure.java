@@ -117,10 +117,14 @@ public class A22elkarOnEntityTickUpdateProcedure {
 									&& ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity || (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Player)) {
 								if (entity instanceof LivingEntity _livEnt93)
 									_livEnt93.m_21051_(Attributes.f_22279_).m_22100_(0.22);
+							} else if (entity instanceof LivingEntity _livEnt94) {
+								_livEnt94.m_21051_(Attributes.f_22279_).m_22100_(0.22);
 							}
 							if (entity instanceof A22elkarEntity)
 								((A22elkarEntity) entity).setAnimation("empty");
 						});
+					} else if (entity instanceof LivingEntity _livEnt77) {
+						_livEnt77.m_21051_(Attributes.f_22279_).m_22100_(0.22);
 					}
 				});
 			}
@@ -170,8 +174,12 @@ public class A22elkarOnEntityTickUpdateProcedure {
 									&& ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof LivingEntity || (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Player)) {
 								if (entity instanceof LivingEntity _livEnt132)
 									_livEnt132.m_21051_(Attributes.f_22279_).m_22100_(0.22);
+							} else if (entity instanceof LivingEntity _livEnt133) {
+								_livEnt133.m_21051_(Attributes.f_22279_).m_22100_(0.22);
 							}
 						});
+					} else if (entity instanceof LivingEntity _livEnt115) {
+						_livEnt115.m_21051_(Attributes.f_22279_).m_22100_(0.22);
 					}
 				});
 			}
