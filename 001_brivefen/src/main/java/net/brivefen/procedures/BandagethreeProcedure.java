@@ -13,13 +13,14 @@ public class BandagethreeProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheBetweenAwakensModMobEffects.BLOODY.get())) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity
-						.m_7292_(new MobEffectInstance(TheBetweenAwakensModMobEffects.BLOODY.get(),
-								(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(TheBetweenAwakensModMobEffects.BLOODY.get())
-										? _livEnt1.m_21124_(TheBetweenAwakensModMobEffects.BLOODY.get()).m_19557_()
-										: 0) - 200,
-								0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				int _newDuration = (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(TheBetweenAwakensModMobEffects.BLOODY.get())
+						? _livEnt1.m_21124_(TheBetweenAwakensModMobEffects.BLOODY.get()).m_19557_()
+						: 0) - 200;
+				_entity.m_21195_(TheBetweenAwakensModMobEffects.BLOODY.get());
+				if (_newDuration > 0)
+					_entity.m_7292_(new MobEffectInstance(TheBetweenAwakensModMobEffects.BLOODY.get(), _newDuration, 0, false, false));
+			}
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 5));
