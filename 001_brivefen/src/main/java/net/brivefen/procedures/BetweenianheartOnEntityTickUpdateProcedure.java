@@ -37,18 +37,18 @@ public class BetweenianheartOnEntityTickUpdateProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (world.m_46791_() != Difficulty.HARD) {
 						if (!(entityiterator instanceof Player)) {
-							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, true, true));
 						}
 					} else {
 						if (!(entityiterator instanceof Player)) {
-							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, true, true));
-							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, true, true));
 						}
 						if (entityiterator instanceof Player) {
-							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 0, true, true));
 						}
 					}
