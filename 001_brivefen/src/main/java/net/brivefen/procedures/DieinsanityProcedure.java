@@ -24,7 +24,7 @@ public class DieinsanityProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		if ((entity instanceof Player)) {
 			{
