@@ -22,7 +22,8 @@ public class EdithsentryOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
 					_entityToSpawn.m_6034_(entityiterator.m_20185_(), entityiterator.m_20186_() + 64, entityiterator.m_20189_());
-					_entityToSpawn.m_6686_(0, 2, 0, 3, 0);
+					_entityToSpawn.m_6686_(0, -2, 0, 3, 0);
+					((LargeFireball) _entityToSpawn).f_36814_ = -0.1;
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
