@@ -48,23 +48,23 @@ public class EscaoeruiftPlayerCollidesWithThisEntityProcedure {
 				_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
-		sourceentity.m_6021_(entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()
+		sourceentity.m_6021_(sourceentity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()
 				? _player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.f_19853_.m_6106_().m_6789_()
 				: 0,
-				entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()
+				sourceentity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()
 						? _player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123342_() : _player.f_19853_.m_6106_().m_6527_()
 						: 0,
-				entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()
+				sourceentity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()
 						? _player.m_8963_().equals(_player.f_19853_.m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.f_19853_.m_6106_().m_6526_()
 						: 0);
 		if (sourceentity instanceof ServerPlayer _player)
-			_player.f_8906_.m_9774_(entity instanceof ServerPlayer _player2 && !_player2.f_19853_.m_5776_()
+			_player.f_8906_.m_9774_(sourceentity instanceof ServerPlayer _player2 && !_player2.f_19853_.m_5776_()
 					? _player2.m_8963_().equals(_player2.f_19853_.m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.f_19853_.m_6106_().m_6789_()
 					: 0,
-					entity instanceof ServerPlayer _player2 && !_player2.f_19853_.m_5776_()
+					sourceentity instanceof ServerPlayer _player2 && !_player2.f_19853_.m_5776_()
 							? _player2.m_8963_().equals(_player2.f_19853_.m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123342_() : _player2.f_19853_.m_6106_().m_6527_()
 							: 0,
-					entity instanceof ServerPlayer _player2 && !_player2.f_19853_.m_5776_()
+					sourceentity instanceof ServerPlayer _player2 && !_player2.f_19853_.m_5776_()
 							? _player2.m_8963_().equals(_player2.f_19853_.m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123343_() : _player2.f_19853_.m_6106_().m_6526_()
 							: 0,
 					sourceentity.m_146908_(), sourceentity.m_146909_());
