@@ -11,17 +11,19 @@ public class FleshautomatonRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity.m_6144_()) {
+			ItemStack _sourceCopy = (sourceentity instanceof LivingEntity _livEntA ? _livEntA.m_21205_() : ItemStack.f_41583_).m_41777_();
+			ItemStack _entityCopy = (entity instanceof LivingEntity _livEntB ? _livEntB.m_21205_() : ItemStack.f_41583_).m_41777_();
 			(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_);
+				ItemStack _setstack = _sourceCopy;
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_);
+				ItemStack _setstack = _entityCopy;
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
