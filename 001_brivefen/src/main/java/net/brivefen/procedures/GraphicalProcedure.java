@@ -204,7 +204,10 @@ public class GraphicalProcedure {
                 .m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(256)), ClipContext.Block.VISUAL,
                         ClipContext.Fluid.NONE, entity))
                 .m_82425_().m_123341_();
-        s4 = Math.abs(s1) + Math.abs(s2) + Math.abs(s3);
+        s4 = entity.m_20299_(1f).m_82554_(entity.f_19853_
+                .m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(256)), ClipContext.Block.VISUAL,
+                        ClipContext.Fluid.NONE, entity))
+                .m_82450_());
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() == TheBetweenAwakensModItems.LASERPOINTER.get()) {
             if (begin(VertexFormat.Mode.QUADS, false, true)) {
                 add(-0.2, -0.1, 0, 5, 5, 0xffffffff);
