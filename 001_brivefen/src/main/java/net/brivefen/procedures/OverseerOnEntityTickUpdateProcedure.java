@@ -40,7 +40,7 @@ public class OverseerOnEntityTickUpdateProcedure {
 		}
 		if ((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("TBA.OVERSEER.TWEEN.relocate", entity.getPersistentData().m_128459_("TBA.OVERSEER.TWEEN.relocate") + 1);
-			if ((entity.getPersistentData().m_128459_("TBA.OVERSEER.TWEEN.relocate") % 121) >= 0) {
+			if ((entity.getPersistentData().m_128459_("TBA.OVERSEER.TWEEN.relocate") % 121) == 0) {
 				entity.getPersistentData().m_128347_("TBA.OVERSEER.TWEEN.X.TARGET", (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20185_());
 				entity.getPersistentData().m_128347_("TBA.OVERSEER.TWEEN.Z.TARGET", (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20189_());
 				entity.getPersistentData().m_128347_("TBA.OVERSEER.TWEEN.Y.TARGET",
