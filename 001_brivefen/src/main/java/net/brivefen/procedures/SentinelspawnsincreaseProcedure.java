@@ -35,7 +35,7 @@ import net.brivefen.network.TheBetweenAwakensModVariables;
 			if (world.m_46791_() == Difficulty.HARD) {
 				entity.getPersistentData().m_128347_("incomingsentinels", (entity.getPersistentData().m_128459_("incomingsentinels") + 1));
 				if (entity.getPersistentData().m_128459_("incomingsentinels") % 4000 == 0) {
-					TheBetweenAwakensModVariables.MapVariables.get(world).sentinelspawns = TheBetweenAwakensModVariables.MapVariables.get(world).sentinelspawns * world.m_6907_().size() * Mth.m_216271_(RandomSource.m_216327_(), 65, 80) + Mth.m_216271_(RandomSource.m_216327_(), 5, 10);
+					TheBetweenAwakensModVariables.MapVariables.get(world).sentinelspawns = TheBetweenAwakensModVariables.MapVariables.get(world).sentinelspawns + world.m_6907_().size() * Mth.m_216271_(RandomSource.m_216327_(), 65, 80) + Mth.m_216271_(RandomSource.m_216327_(), 5, 10);
 					TheBetweenAwakensModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (Math.random() < 0.5) {
@@ -44,7 +44,7 @@ import net.brivefen.network.TheBetweenAwakensModVariables;
 			} else if (world.m_46791_() == Difficulty.NORMAL) {
 				entity.getPersistentData().m_128347_("incomingsentinels", (entity.getPersistentData().m_128459_("incomingsentinels") + 1));
 				if (entity.getPersistentData().m_128459_("incomingsentinels") % 5000 == 0) {
-					TheBetweenAwakensModVariables.MapVariables.get(world).sentinelspawns = TheBetweenAwakensModVariables.MapVariables.get(world).sentinelspawns * world.m_6907_().size() * Mth.m_216271_(RandomSource.m_216327_(), 45, 50) + Mth.m_216271_(RandomSource.m_216327_(), 5, 10);
+					TheBetweenAwakensModVariables.MapVariables.get(world).sentinelspawns = TheBetweenAwakensModVariables.MapVariables.get(world).sentinelspawns + world.m_6907_().size() * Mth.m_216271_(RandomSource.m_216327_(), 45, 50) + Mth.m_216271_(RandomSource.m_216327_(), 5, 10);
 					TheBetweenAwakensModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (Math.random() < 0.5) {
@@ -53,7 +53,7 @@ import net.brivefen.network.TheBetweenAwakensModVariables;
 			} else if (world.m_46791_() == Difficulty.EASY) {
 				entity.getPersistentData().m_128347_("incomingsentinels", (entity.getPersistentData().m_128459_("incomingsentinels") + 1));
 				if (entity.getPersistentData().m_128459_("incomingsentinels") % 7000 == 0) {
-					TheBetweenAwakensModVariables.MapVariables.get(world).sentinelspawns = TheBetweenAwakensModVariables.MapVariables.get(world).sentinelspawns * world.m_6907_().size() * Mth.m_216271_(RandomSource.m_216327_(), 25, 35) + Mth.m_216271_(RandomSource.m_216327_(), 5, 10);
+					TheBetweenAwakensModVariables.MapVariables.get(world).sentinelspawns = TheBetweenAwakensModVariables.MapVariables.get(world).sentinelspawns + world.m_6907_().size() * Mth.m_216271_(RandomSource.m_216327_(), 25, 35) + Mth.m_216271_(RandomSource.m_216327_(), 5, 10);
 					TheBetweenAwakensModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (Math.random() < 0.5) {
