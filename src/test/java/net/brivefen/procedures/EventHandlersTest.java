@@ -151,7 +151,7 @@ class EventHandlersTest {
 		prey.m_21153_(10);
 		t.m_21153_(4);
 		prey.m_6469_(t.m_269291_().playerAttack(t), 1);
-		assertEquals(12, t.m_21223_(), "the hunt gives its bearer the prey's health and two");
+		assertEquals(6, t.m_21223_(), "dealing damage heals the hunt's bearer by two");
 		t.m_8061_(EquipmentSlot.CHEST, new ItemStack(TheBetweenAwakensModItems.TPPG_37HEAD_CHESTPLATE.get()));
 		Zombie biter = spawn(EntityType.f_20501_, level(), 6804, 100, 0);
 		biter.m_21557_(true);

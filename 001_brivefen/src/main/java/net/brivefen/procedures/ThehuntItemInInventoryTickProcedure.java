@@ -43,7 +43,7 @@ public class ThehuntItemInInventoryTickProcedure {
 		}
 		if ((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TheBetweenAwakensModItems.THEHUNT.get())) : false)) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
 		}
 	}
 }
