@@ -20,6 +20,8 @@ public class CarbonPillarGirthyFeature extends NoOpFeature {
 		int y = context.m_159777_().m_123342_() - 8 + (int) ((Math.random() - 0.5) * 11);
 		int z = context.m_159777_().m_123343_() + (int) ((Math.random() - 0.5) * 11);
 		long Searchdist = 8L;
+		int minX = (context.m_159777_().m_123341_() >> 4 << 4) - 16;
+		int minZ = (context.m_159777_().m_123343_() >> 4 << 4) - 16;
 
 		double leanOffsetX = 0;
 		double leanOffsetY = 0;
@@ -38,9 +40,9 @@ public class CarbonPillarGirthyFeature extends NoOpFeature {
 			leanOffsetZ += leanZ;
 
 			// position
-			int xc = x + (int) Math.round(leanOffsetX);
+			int xc = Math.max(minX + (int) Searchdist, Math.min(minX + 47 - (int) Searchdist, x + (int) Math.round(leanOffsetX)));
 			int yc = y + i;
-			int zc = z + (int) Math.round(leanOffsetZ);
+			int zc = Math.max(minZ + (int) Searchdist, Math.min(minZ + 47 - (int) Searchdist, z + (int) Math.round(leanOffsetZ)));
 
 			for (int dx = -(int) Searchdist; dx <= Searchdist; dx++) {
 				for (int dy = -(int) Searchdist; dy <= Searchdist; dy++) {
