@@ -1,6 +1,8 @@
 package net.brivefen.procedures;
 
+import java.util.Collections;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.world.entity.Entity;
@@ -157,10 +159,13 @@ public class EnchantCraftProcedure {
 
 	static int Oldfinder = -1;
 
+	private static final Map<Entity, Integer> OLD_FINDERS = Collections.synchronizedMap(new WeakHashMap<>());
+
 	// Fills the input slots with the recipe selected by finder, only when the selection changes
 	public static void execute_display(Entity entity, int finder) {
 		if (entity == null)
 			return;
+		int Oldfinder = OLD_FINDERS.getOrDefault(entity, -1);
 		if (finder <= 0 && !(Oldfinder == finder)) {
 			Oldfinder = (int) (finder);
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current) {
@@ -370,5 +375,6 @@ public class EnchantCraftProcedure {
 				}
 			}
 		}
+		OLD_FINDERS.put(entity, finder);
 	}
 }
