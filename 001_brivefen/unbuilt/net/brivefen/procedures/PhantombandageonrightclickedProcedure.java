@@ -15,9 +15,11 @@ public class PhantombandageonrightclickedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt0
 				&& _livEnt0.m_21023_((MobEffect) TheBetweenAwakensModMobEffects.BLOODY.get())) && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheBetweenAwakensModMobEffects.BLOODY.get(), (((entity instanceof LivingEntity _entGetEffect
-					&& _entGetEffect.m_21023_((MobEffect) TheBetweenAwakensModMobEffects.BLOODY.get())) ? _entGetEffect.m_21124_((MobEffect) TheBetweenAwakensModMobEffects.BLOODY.get()).m_19557_() : 0) - 200),
-					0, false, false));
+			int _remaining = (((entity instanceof LivingEntity _entGetEffect
+					&& _entGetEffect.m_21023_((MobEffect) TheBetweenAwakensModMobEffects.BLOODY.get())) ? _entGetEffect.m_21124_((MobEffect) TheBetweenAwakensModMobEffects.BLOODY.get()).m_19557_() : 0) - 200);
+			_entity.m_21195_((MobEffect) TheBetweenAwakensModMobEffects.BLOODY.get());
+			if (_remaining > 0)
+				_entity.m_7292_(new MobEffectInstance((MobEffect) TheBetweenAwakensModMobEffects.BLOODY.get(), _remaining, 0, false, false));
 		}
 		if (((entity instanceof LivingEntity _livingEntity) && !_livingEntity.f_19853_.m_5776_())) {
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 7));
