@@ -29,31 +29,31 @@ public class RiftOnInitialEntitySpawnProcedure {
 							((ServerLevel) world).m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + xi, y + i, z + zi), Vec2.f_82462_, (ServerLevel) world, 4, "", Component.m_237113_(""),
 											((ServerLevel) world).m_7654_(), null).m_81324_(),
-									"fill ~-1 ~-1 ~-1 ~1 ~1 ~1 shitty_enchants:betweenstone replace minecraft:stone");
+									"fill ~-1 ~-1 ~-1 ~1 ~1 ~1 brivefen:betweenstone replace minecraft:stone");
 						}
 						if (world instanceof ServerLevel) {
 							((ServerLevel) world).m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + xi, y + i, z + zi), Vec2.f_82462_, (ServerLevel) world, 4, "", Component.m_237113_(""),
 											((ServerLevel) world).m_7654_(), null).m_81324_(),
-									"fill ~-1 ~-1 ~-1 ~1 ~1 ~1 shitty_enchants:betweenstone replace minecraft:dirt");
+									"fill ~-1 ~-1 ~-1 ~1 ~1 ~1 brivefen:betweenstone replace minecraft:dirt");
 						}
 						if (world instanceof ServerLevel) {
 							((ServerLevel) world).m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + xi, y + i, z + zi), Vec2.f_82462_, (ServerLevel) world, 4, "", Component.m_237113_(""),
 											((ServerLevel) world).m_7654_(), null).m_81324_(),
-									"fill ~-1 ~-1 ~-1 ~1 ~1 ~1 shitty_enchants:betweenstone replace minecraft:grass");
+									"fill ~-1 ~-1 ~-1 ~1 ~1 ~1 brivefen:betweenstone replace minecraft:grass");
 						}
 						if (world instanceof ServerLevel) {
 							((ServerLevel) world).m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + xi, y + i, z + zi), Vec2.f_82462_, (ServerLevel) world, 4, "", Component.m_237113_(""),
 											((ServerLevel) world).m_7654_(), null).m_81324_(),
-									"fill ~-1 ~-1 ~-1 ~1 ~1 ~1 shitty_enchants:betweenstone replace minecraft:grass_block");
+									"fill ~-1 ~-1 ~-1 ~1 ~1 ~1 brivefen:betweenstone replace minecraft:grass_block");
 						}
 						if (world instanceof ServerLevel) {
 							((ServerLevel) world).m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + xi, y + i, z + zi), Vec2.f_82462_, (ServerLevel) world, 4, "", Component.m_237113_(""),
 											((ServerLevel) world).m_7654_(), null).m_81324_(),
-									"fill ~-1 ~-1 ~-1 ~1 ~1 ~1 shitty_enchants:betweenstone replace minecraft:leaves");
+									"fill ~-1 ~-1 ~-1 ~1 ~1 ~1 brivefen:betweenstone replace #minecraft:leaves");
 						}
 					}
 				}
