@@ -44,7 +44,7 @@ public class RopevinegeneratorProcedure {
 						world.setBlock(_pos, _bs.setValue(_integerProp, _value), 3);
 				}
 			} else {
-				if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == TheBetweenAwakensModBlocks.ROPEVINES.get()) {
+				if (world.getBlockState(BlockPos.containing(x, y + 1 - fore, z)).getBlock() == TheBetweenAwakensModBlocks.ROPEVINES.get()) {
 					world.setBlock(BlockPos.containing(x, y + 1 - fore, z), TheBetweenAwakensModBlocks.ROPEVINES.get().defaultBlockState(), 3);
 					positSet = 0;
 					{

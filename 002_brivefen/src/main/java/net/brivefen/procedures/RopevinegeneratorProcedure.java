@@ -50,7 +50,7 @@ public class RopevinegeneratorProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, positValue), 3);
 				}
 			} else {
-				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == TheBetweenAwakensModBlocks.ROPEVINES.get()) {
+				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1 - fore, z))).m_60734_() == TheBetweenAwakensModBlocks.ROPEVINES.get()) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1 - fore, z), TheBetweenAwakensModBlocks.ROPEVINES.get().m_49966_(), 3);
 					positSet = 0;
 					int positValue = (int) positSet;
@@ -102,7 +102,7 @@ public class RopevinegeneratorProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, positValue), 3);
 				}
 			} else {
-				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == TheBetweenAwakensModBlocks.SPANISH_MOSS.get()) {
+				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1 - fore, z))).m_60734_() == TheBetweenAwakensModBlocks.SPANISH_MOSS.get()) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1 - fore, z), TheBetweenAwakensModBlocks.SPANISH_MOSS.get().m_49966_(), 3);
 					positSet = 0;
 					int positValue = (int) positSet;
