@@ -21,7 +21,7 @@ public class VexxingdecoruptProcedure {
 				}
 				{
 					double _setval = (entity.getCapability(TheBetweenAwakensModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TheBetweenAwakensModVariables.PlayerVariables())).corruption - 1;
+							.orElse(new TheBetweenAwakensModVariables.PlayerVariables())).sanity - 1;
 					entity.getCapability(TheBetweenAwakensModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.sanity = _setval;
 						capability.syncPlayerVariables(entity);
