@@ -49,6 +49,7 @@ public class DamageModificationSystem {
 						if((double)player.m_36403_(0.0F) == 1.0) {
 							((LivingHurtEvent)event).setAmount((float)amount * 1.5F);
 							TheBetweenAwakensMod.LOGGER.info(amount + " converted to " + amount * 1.5 + " Perfect hit ");
+							amount = (double)((float)amount * 1.5F);
 						}
 					}
 				}
