@@ -1,10 +1,5 @@
 package net.brivefen;
 
-import com.mojang.datafixers.util.Either;
-
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.server.level.ChunkHolder;
 import net.minecraft.server.level.ServerChunkCache;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -210,14 +205,9 @@ public class TempleOfAtonementPortalController
         {
             ServerChunkCache chunkSource = level.m_7726_();
 
-            CompletableFuture<Either<ChunkAccess, ChunkHolder.ChunkLoadingFailure>> future =
-                    chunkSource.m_8431_(chunkX, chunkZ, ChunkStatus.f_62326_, true);
+            ChunkAccess chunk = chunkSource.m_7587_(chunkX, chunkZ, ChunkStatus.f_62326_, true);
 
-            CompletableFuture<LevelChunk> futureChunk = future.thenApply(
-                    either -> either.left().map(chunk -> (chunk instanceof LevelChunk) ? (LevelChunk) chunk : null).orElse(null)
-            );
-
-            return futureChunk.join();
+            return (chunk instanceof LevelChunk) ? (LevelChunk) chunk : null;
         }
         catch(Exception e)
         {

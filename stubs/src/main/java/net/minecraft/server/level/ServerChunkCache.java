@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerChunkCache.
 package net.minecraft.server.level;
 
-import com.mojang.datafixers.util.Either;
-import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.chunk.ChunkAccess;
@@ -26,7 +24,7 @@ public class ServerChunkCache extends ChunkSource {
 		return this.generator;
 	}
 
-	public CompletableFuture<Either<ChunkAccess, ChunkHolder.ChunkLoadingFailure>> m_8431_(int x, int z, ChunkStatus status, boolean load) {
-		return CompletableFuture.completedFuture(Either.left(this.f_8329_.m_6522_(x, z, status, load)));
+	public ChunkAccess m_7587_(int x, int z, ChunkStatus status, boolean load) {
+		return this.f_8329_.m_6522_(x, z, status, load);
 	}
 }
