@@ -105,8 +105,8 @@ public class MyrtleGrassBlock extends Block implements SimpleWaterloggedBlock {
 			while(world.m_8055_(blockpos.m_6625_(i)).m_60713_(this))
 				++i;
 
-			if (height < 4)
-				world.m_46597_(blockpos.m_7494_(), m_49966_());
+			if (height < 4 && (world.m_46859_(blockpos.m_7494_()) || world.m_6425_(blockpos.m_7494_()).m_192917_(Fluids.f_76193_)))
+				world.m_46597_(blockpos.m_7494_(), m_49966_().m_61124_(WATERLOGGED, world.m_6425_(blockpos.m_7494_()).m_192917_(Fluids.f_76193_)));
 		}
 	}
 
