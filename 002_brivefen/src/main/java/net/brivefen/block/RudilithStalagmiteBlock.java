@@ -28,6 +28,7 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.phys.Vec3;
 import net.brivefen.TheBetweenAwakensMod;
 import net.brivefen.init.TheBetweenAwakensModBlocks;
 
@@ -95,15 +96,15 @@ public class RudilithStalagmiteBlock extends Block implements SimpleWaterloggedB
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		state.m_60824_(world, pos);
+		Vec3 offset = state.m_60824_(world, pos);
 		if ((state.m_61143_(POSIT)) == 2) {
-			return Block.m_49796_(5, 0, 5, 11, 16, 11);
+			return Block.m_49796_(5, 0, 5, 11, 16, 11).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		} else if ((state.m_61143_(POSIT)) == 1) {
-			return Block.m_49796_(4, 0, 4, 12, 16, 12);
+			return Block.m_49796_(4, 0, 4, 12, 16, 12).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		} else if ((state.m_61143_(POSIT)) == 0) {
-			return Block.m_49796_(4, 0, 4, 12, 16, 12);
+			return Block.m_49796_(4, 0, 4, 12, 16, 12).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		} else {
-			return Block.m_49796_(4, 0, 4, 12, 16, 12);
+			return Block.m_49796_(4, 0, 4, 12, 16, 12).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		}
 	}
 
