@@ -100,8 +100,8 @@ public class TerminalScreen extends AbstractContainerScreen<TerminalMenu> {
 				for (i = 0; i < Files.length && FileTypes[i] != null && FileTypes[i] != ""; i++) {
 					String downslope = FileTypes[i];
 					String[] parts = downslope.split(":splitter:");
-					guiGraphics.m_280056_(this.f_96547_, parts[1], this.f_97735_ - 88 + i % 6 * 32, this.f_97736_ + 4 + (int) (Math.floor(i / 6) * 32), -12829636, false);
-					guiGraphics.m_280056_(this.f_96547_, parts[1], this.f_97735_ - 89 + i % 6 * 32, this.f_97736_ + 3 + (int) (Math.floor(i / 6) * 32), -1, false);
+					guiGraphics.m_280056_(this.f_96547_, parts[1], 32 + i % 6 * 32, 40 + (int) (Math.floor(i / 6) * 32), -12829636, false);
+					guiGraphics.m_280056_(this.f_96547_, parts[1], 31 + i % 6 * 32, 39 + (int) (Math.floor(i / 6) * 32), -1, false);
 				}
 				break;
 			case "text":
