@@ -11,7 +11,7 @@ public class AdvancedprotogenarmorLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.m_20096_() == false) && (entity.m_20142_() == false) && ((Screen.m_96639_()) == false)) {
+		if ((entity.m_20096_() == false) && (entity.m_20142_() == false) && (entity.m_6144_() == false)) {
 			if (entity instanceof LivingEntity _livingEntity80 && !_livingEntity80.m_9236_().m_5776_())
 				_livingEntity80.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 0, true, false));
 		}
