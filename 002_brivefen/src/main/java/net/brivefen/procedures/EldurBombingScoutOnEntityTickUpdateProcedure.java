@@ -36,16 +36,16 @@ public class EldurBombingScoutOnEntityTickUpdateProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
-					// Compares the summed X and Z of the nearest player's respawn point with this entity's X + Z
-					if (((tracked_player instanceof ServerPlayer _plr0 && _plr0.m_9236_().m_5776_() == false
+					// Compares the X and Z of the nearest player's respawn point with this entity's X and Z
+					if (Math.abs((tracked_player instanceof ServerPlayer _plr0 && _plr0.m_9236_().m_5776_() == false
 							? (_plr0.m_8963_().equals(_plr0.m_9236_().m_46472_())) && (!(_plr0.m_8961_() == null))
 									? _plr0.m_8961_().m_123341_()
 									: _plr0.m_9236_().m_6106_().m_6789_()
-							: 0) + (tracked_player instanceof ServerPlayer _plr014 && _plr014.m_9236_().m_5776_() == false
+							: 0) - entity.m_20185_()) + Math.abs((tracked_player instanceof ServerPlayer _plr014 && _plr014.m_9236_().m_5776_() == false
 							? (_plr014.m_8963_().equals(_plr014.m_9236_().m_46472_())) && (!(_plr014.m_8961_() == null))
 									? _plr014.m_8961_().m_123343_()
 									: _plr014.m_9236_().m_6106_().m_6526_()
-							: 0) - (entity.m_20185_() + entity.m_20189_())) <= (6 * 6)) {
+							: 0) - entity.m_20189_()) <= (6 * 6)) {
 						if (entity.getPersistentData().m_128459_("Countdown") == 65) {
 							if (!entity.getPersistentData().m_128471_("wantstoleave")) {
 								if (world instanceof Level _level) {
