@@ -74,9 +74,11 @@ public class ReaverknightOnEntityTickUpdateProcedure {
 					// after a short wind-up, fire a spread of spell projectiles at the target
 					TheBetweenAwakensMod.queueServerWork(5 + 10, () -> {
 						{
-							final Vec3 _center = new Vec3((entity instanceof Mob _mobTgt12 ? _mobTgt12.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobTgt13 ? _mobTgt13.m_5448_() : null).m_20186_(),
-									(entity instanceof Mob _mobTgt14 ? _mobTgt14.m_5448_() : null).m_20189_());
-							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(_center.f_82479_, _center.f_82480_, _center.f_82481_));
+							final Entity _tgt = entity instanceof Mob _mobTgt12 ? _mobTgt12.m_5448_() : null;
+							if (_tgt != null) {
+								final Vec3 _center = new Vec3(_tgt.m_20185_(), _tgt.m_20186_(), _tgt.m_20189_());
+								entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(_center.f_82479_, _center.f_82480_, _center.f_82481_));
+							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
