@@ -128,6 +128,7 @@ public class TailattackProcedure {
 		// an attacker wearing the chestplate deals extra damage
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheBetweenAwakensModItems.TPPG_37HEAD_CHESTPLATE.get()) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
+			entity.f_19802_ = 0;
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -140,6 +141,7 @@ public class TailattackProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheBetweenAwakensModItems.ADVANCEDPROTOGENARMOR_CHESTPLATE.get()) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 14);
+			entity.f_19802_ = 0;
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
