@@ -65,11 +65,24 @@ public class Thebetweenawakensshaderbus {
 
 						inial = true;
 						System.out.println("joe biden factory explosion type 4");
+					} else {
+						closeChain(betweenChain);
+						closeChain(testChain);
+						closeChain(plenumChain);
+						closeChain(eyebleedChain);
+						closeChain(nightvisionChain);
+						closeChain(StormChain);
 					}
 				} catch (Exception e) {
 					System.err.println("joe biden factory explosion type 3");
 				}
 
+		}
+	}
+
+	private static void closeChain(PostChain chain) {
+		if (chain != null) {
+			chain.close();
 		}
 	}
 
