@@ -114,12 +114,19 @@ public class A22elkarOnEntityTickUpdateProcedure {
 								if (entity.m_6084_()) {
 									if ((((entity instanceof Mob _mi ? _mi.m_5448_() : null)) instanceof LivingEntity || ((entity instanceof Mob _mi ? _mi.m_5448_() : null)) instanceof Player)) {
 										((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.22);
+									} else {
+										((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.22);
 									}
 								}
 								if (entity instanceof A22elkarEntity) {
 									((A22elkarEntity) entity).setAnimation("empty");
 								}
 							});
+						} else {
+							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.22);
+							if (entity instanceof A22elkarEntity) {
+								((A22elkarEntity) entity).setAnimation("empty");
+							}
 						}
 					}
 				});
@@ -167,9 +174,13 @@ public class A22elkarOnEntityTickUpdateProcedure {
 								if (entity.m_6084_()) {
 									if ((((entity instanceof Mob _mi ? _mi.m_5448_() : null)) instanceof LivingEntity || ((entity instanceof Mob _mi ? _mi.m_5448_() : null)) instanceof Player)) {
 										((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.22);
+									} else {
+										((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.22);
 									}
 								}
 							});
+						} else {
+							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.22);
 						}
 					}
 				});
