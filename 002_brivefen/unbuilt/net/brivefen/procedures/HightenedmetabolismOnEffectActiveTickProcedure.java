@@ -26,7 +26,7 @@ public class HightenedmetabolismOnEffectActiveTickProcedure {
 			double _setval = entity.getPersistentData().m_128459_("hungerdrugsmeth") + 1;
 			entity.getPersistentData().m_128347_("hungerdrugsmeth", _setval);
 		}
-		if (entity.getPersistentData().m_128459_("hungerdrugsmeth") % 60 == 0) {
+		if (entity.getPersistentData().m_128459_("hungerdrugsmeth") % 60 < (entity.m_20142_() ? 2 : 1)) {
 			if (entity instanceof Player _player) {
 				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
 			}

@@ -27,7 +27,7 @@ public class HightenedmetabolismOnEffectActiveTickProcedure {
 			CompoundTag _tag = entity.getPersistentData();
 			_tag.m_128347_("hungerdrugsmeth", (entity.getPersistentData().m_128459_("hungerdrugsmeth") + 1));
 		}
-		if (((entity.getPersistentData().m_128459_("hungerdrugsmeth")) % 60) == 0) {
+		if (((entity.getPersistentData().m_128459_("hungerdrugsmeth")) % 60) < (entity.m_20142_() ? 2 : 1)) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
 		}
