@@ -41,6 +41,6 @@ public class ThehuntItemInInventoryTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(TheBetweenAwakensModMobEffects.EASYPREY.get(), 60, 1));
 		}
 		if ((sourceentity instanceof Player _plrCldCheck28 && _plrCldCheck28.m_150109_().m_36063_(new ItemStack(TheBetweenAwakensModItems.THEHUNT.get()))) && sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
 	}
 }
