@@ -29,8 +29,7 @@ public class TransponderRightclickedProcedure {
 			itemstack.m_41784_().m_128379_("stored", true);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 24);
-		}
-		if ((itemstack.m_41784_().m_128471_("stored")) && itemstack.m_41784_().m_128461_("dimension").equals(("" + entity.m_9236_().m_46472_())) && entity instanceof Player _plrCldCheck5
+		} else if ((itemstack.m_41784_().m_128471_("stored")) && itemstack.m_41784_().m_128461_("dimension").equals(("" + entity.m_9236_().m_46472_())) && entity instanceof Player _plrCldCheck5
 				&& _plrCldCheck5.m_150109_().m_36063_(new ItemStack(TheBetweenAwakensModItems.BETWEENSTONEWILLPOWERCORE.get()))) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), (float) 18);
 			entity.m_6021_((itemstack.m_41784_().m_128459_("xstore")), (itemstack.m_41784_().m_128459_("ystore")), (itemstack.m_41784_().m_128459_("zstore")));
