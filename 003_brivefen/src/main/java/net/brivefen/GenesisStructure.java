@@ -69,12 +69,12 @@ public class GenesisStructure extends Structure {
         return Optional.of(new GenerationStub(finalOriginPos, (builder) -> {
             int chunkRadius = 3; // Define a radius in chunks to cover
 
-            // Initialize the tree generation plan with the final origin position
-            TreeGenerationPlan plan = new TreeGenerationPlan(finalOriginPos, random);
-            plan.precomputeTree(); // Precompute the entire tree structure
-
             // Use a deterministic seed to reconstruct the tree in each GenesisPiece
             long structureSeed = random.m_188505_();
+
+            // Initialize the tree generation plan with the final origin position
+            TreeGenerationPlan plan = new TreeGenerationPlan(finalOriginPos, RandomSource.m_216335_(structureSeed));
+            plan.precomputeTree(); // Precompute the entire tree structure
 
             // Add GenesisPieces for each chunk within the radius
             for (int chunkX = centerChunkX - chunkRadius; chunkX <= centerChunkX + chunkRadius; chunkX++) {
@@ -168,9 +168,9 @@ public class GenesisStructure extends Structure {
                                 double Yat = PY;
                                 double Zat = PZ;
                                 Vec3 direction = new Vec3(
-                                        (Math.random() - 0.5),
-                                        (0.125+(Math.random() - 0.25)/2) / 4,
-                                        (Math.random() - 0.5)
+                                        (this.random.m_188500_() - 0.5),
+                                        (0.125+(this.random.m_188500_() - 0.25)/2) / 4,
+                                        (this.random.m_188500_() - 0.5)
                                 ).m_82541_().m_82490_((float)0.5);
                                 for (int firstbranchLength = 0; firstbranchLength < 24; firstbranchLength++) {
                                     Xat += direction.f_82479_;
@@ -184,9 +184,9 @@ public class GenesisStructure extends Structure {
                                             double Yat2 = Yat;
                                             double Zat2 = Zat;
                                             Vec3 direction2 = new Vec3(
-                                                    (double) (direction.f_82479_ + Math.random() - 0.5) / 2,
-                                                    (0.366+(Math.random() - 0.5)*2),
-                                                    (double) (direction.f_82481_ + Math.random() - 0.5) /2
+                                                    (double) (direction.f_82479_ + this.random.m_188500_() - 0.5) / 2,
+                                                    (0.366+(this.random.m_188500_() - 0.5)*2),
+                                                    (double) (direction.f_82481_ + this.random.m_188500_() - 0.5) /2
                                             ).m_82541_().m_82490_((float)0.5);
                                             for (int SecondbranchLength = 0; SecondbranchLength < 24; SecondbranchLength++) {
                                                 Xat2 += direction2.f_82479_;
@@ -209,10 +209,10 @@ public class GenesisStructure extends Structure {
                                                                 direction2.f_82481_
                                                         ).m_82541_().m_82490_((float)0.5);
                                                         Vec3 direction3_sav = new Vec3(
-                                                                (direction2.f_82479_/28)+(Math.random() -
+                                                                (direction2.f_82479_/28)+(this.random.m_188500_() -
                                                                         0.5)*3,
-                                                                (0.225+(direction2.f_82480_/28)+1+(Math.random() - 0.5)*3),
-                                                                (direction2.f_82481_/28)+(Math.random() - 0.5)*3
+                                                                (0.225+(direction2.f_82480_/28)+1+(this.random.m_188500_() - 0.5)*3),
+                                                                (direction2.f_82481_/28)+(this.random.m_188500_() - 0.5)*3
                                                         ).m_82541_().m_82490_((float)0.5);
                                                         for (int ThirdbranchLength = 0; ThirdbranchLength < 51; ThirdbranchLength++) {
                                                             Xat3 += direction3.f_82479_;
@@ -362,6 +362,7 @@ public class GenesisStructure extends Structure {
             TreeGenerationPlan activePlan = plan;
             
             if (activePlan == null) {
+              synchronized (GenesisPiece.class) {
                 if (cachedPlan != null && cachedOrigin.equals(originPos) && cachedSeed == randomSeed) {
                     activePlan = cachedPlan;
                 } else {
@@ -373,6 +374,7 @@ public class GenesisStructure extends Structure {
                     cachedOrigin = originPos;
                     cachedSeed = randomSeed;
                 }
+              }
             }
             
         	activePlan.placeBlocks(world, this.f_73383_);
