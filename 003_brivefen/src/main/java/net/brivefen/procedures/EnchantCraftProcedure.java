@@ -1,6 +1,8 @@
 package net.brivefen.procedures;
 
+import java.util.Collections;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.world.entity.Entity;
@@ -133,11 +135,12 @@ public class EnchantCraftProcedure {
 		}
 	}
 
-	public static int Oldfinder = -1;
+	public static final Map<Entity, Integer> OLDFINDERS = Collections.synchronizedMap(new WeakHashMap<>());
 
 	public static void execute_display(Entity entity, int finder) {
 		if (entity == null)
 			return;
+		int Oldfinder = OLDFINDERS.getOrDefault(entity, -1);
 		if ((finder <= 0 && Oldfinder != finder)) {
 			Oldfinder = finder;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -328,5 +331,6 @@ public class EnchantCraftProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+		OLDFINDERS.put(entity, finder);
 	}
 }

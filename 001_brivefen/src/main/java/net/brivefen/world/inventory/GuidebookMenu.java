@@ -41,7 +41,7 @@ public class GuidebookMenu extends AbstractContainerMenu implements Supplier<Map
 
 	public GuidebookMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TheBetweenAwakensModMenus.GUIDEBOOK.get(), id);
-		EnchantCraftProcedure.Oldfinder = page; // a new opening has shown no page yet
+		EnchantCraftProcedure.OLDFINDERS.put(inv.f_35978_, page); // a new opening has shown no page yet
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(6);
