@@ -101,6 +101,8 @@ private static void execute(
         return;
     }
 
+    amount = ((LivingHurtEvent) event).getAmount();
+
 float armor2_value = (float) ((LivingEntity) entity).m_21051_(TheBetweenAwakensModAttributes.ARMOR2.get())
                 .m_22135_();
 
