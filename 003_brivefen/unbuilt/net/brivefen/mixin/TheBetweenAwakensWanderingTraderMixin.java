@@ -123,8 +123,10 @@ public abstract class TheBetweenAwakensWanderingTraderMixin implements FactionIn
                 MobEffectInstance mobEffectInstance = entity.m_21124_(TheBetweenAwakensModMobEffects.BLOODY.get());
 
                 int newDuration = (mobEffectInstance != null ? mobEffectInstance.m_19557_() : 0) - 200;
-                if (!entity.f_19853_.m_5776_())
+                if (!entity.f_19853_.m_5776_()) {
+                    entity.m_21195_(TheBetweenAwakensModMobEffects.BLOODY.get());
                     entity.m_7292_(new MobEffectInstance(TheBetweenAwakensModMobEffects.BLOODY.get(), Math.max(newDuration, 0), 0, false, true));
+                }
             }
 
             if (!entity.f_19853_.m_5776_())

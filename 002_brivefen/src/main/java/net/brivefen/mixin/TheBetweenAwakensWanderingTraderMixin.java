@@ -115,6 +115,7 @@ public abstract class TheBetweenAwakensWanderingTraderMixin implements FactionIn
 					int amplifier = 0;
 					double newDuration = (current != null ? current.m_19557_() : 0) - 200;
 					if (!target.m_9236_().m_5776_()) {
+						target.m_21195_(TheBetweenAwakensModMobEffects.BLOODY.get());
 						target.m_7292_(new MobEffectInstance(TheBetweenAwakensModMobEffects.BLOODY.get(), Math.max((int) newDuration, 0), amplifier, false, true));
 					}
 				}
