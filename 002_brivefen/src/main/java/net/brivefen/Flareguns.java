@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.brivefen.init.TheBetweenAwakensModEntities;
 
 /**
- * fires the flares loaded into a flaregun ("ammotype1" to "ammotype" + max ammo, filled by the GunLoadSystem)
+ * fires the flares loaded into a flaregun ("ammotype1.0" to "ammotype" + max ammo + ".0": the GunLoadSystem counts them with a double)
  */
 public class Flareguns {
     /**

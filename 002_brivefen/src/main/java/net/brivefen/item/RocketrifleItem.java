@@ -40,7 +40,7 @@ public class RocketrifleItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.m_5776_()) {
-			// fires the first loaded rocket: "ammotype1" and "ammotype2", filled by the GunLoadSystem
+			// fires the first loaded rocket: "ammotype1.0" and "ammotype2.0", as the GunLoadSystem's double counter writes them
 			for (double shotindex = 1; shotindex <= 2; shotindex++) {
 				if (!itemstack.m_41784_().m_128461_("ammotype" + shotindex).equals("rocket"))
 					continue;

@@ -53,7 +53,7 @@ public class ShottynewItem extends Item implements GunsInterface {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (world.m_5776_())
 			return;
-		// fires the first loaded shell: "ammotype1" to "ammotype" + max ammo, filled by the GunLoadSystem
+		// fires the first loaded shell: "ammotype1.0" to "ammotype" + max ammo + ".0", as the GunLoadSystem's double counter writes them
 		for (double shotindex = 1; shotindex <= this.GetMaxAmmo(); shotindex++) {
 			String ammotype = itemstack.m_41784_().m_128461_("ammotype" + shotindex);
 			if (ammotype.isEmpty() || ammotype.equals("empty"))
