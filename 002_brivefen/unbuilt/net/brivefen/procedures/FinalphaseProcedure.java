@@ -133,7 +133,7 @@ public class FinalphaseProcedure {
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _worldserver, 4, "", Component.m_237113_(""),
 										_worldserver.m_7654_(), null).m_81324_(),
-								"stopsound * @a");
+								"stopsound @a *");
 			if (world instanceof ServerLevel _worldserver)
 				_worldserver.m_7654_().m_129892_()
 						.m_230957_(
