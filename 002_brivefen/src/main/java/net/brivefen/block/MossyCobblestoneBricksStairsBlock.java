@@ -24,6 +24,11 @@ public class MossyCobblestoneBricksStairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, world, list, flag);
 	}
