@@ -51,9 +51,11 @@ public class DecimateProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheBetweenAwakensModEnchantments.DECIMATION.get()) == 1) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("brivefen:fractal")))), 3);
+			entity.f_19802_ = 0;
 		} else if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheBetweenAwakensModEnchantments.DECIMATION.get()) == 2) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("brivefen:fractal")))), 4);
+			entity.f_19802_ = 0;
 		}
 		if (EnchantmentHelper.m_44843_(TheBetweenAwakensModEnchantments.PUSHING_DAISIES.get(), sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_) != 0) {
 			PatchOfDaisiesProcedure.execute(world, x, y, z);
