@@ -11,6 +11,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -108,6 +109,12 @@ public class MyrtleGrassBlock extends Block implements SimpleWaterloggedBlock {
 			if (height < 4 && (world.m_46859_(blockpos.m_7494_()) || world.m_6425_(blockpos.m_7494_()).m_192917_(Fluids.f_76193_)))
 				world.m_46597_(blockpos.m_7494_(), m_49966_().m_61124_(WATERLOGGED, world.m_6425_(blockpos.m_7494_()).m_192917_(Fluids.f_76193_)));
 		}
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
