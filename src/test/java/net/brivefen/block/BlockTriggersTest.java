@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.brivefen.entity.LightstealerEntity;
@@ -416,5 +417,18 @@ class BlockTriggersTest {
 		for (ItemEntity item : items(ampule, 2))
 			assertEquals(TheBetweenAwakensModBlocks.GLOWINGAMPULE.get().m_5456_(), item.m_32055_().m_41720_());
 		clear(ampule, 3);
+	}
+
+	@Test
+	void waterPlantsPlacedInWaterKeepTheWater() {
+		for (Block plant : List.of(TheBetweenAwakensModBlocks.TOWER_WEED.get(), TheBetweenAwakensModBlocks.MYRTLE_GRASS.get())) {
+			BlockPos spot = at(50, 0, 0);
+			set(spot.m_7495_(), Blocks.f_50129_);
+			set(spot, Blocks.f_49990_);
+			rightClick(spot, new ItemStack(plant));
+			assertEquals(plant, block(spot));
+			assertTrue(level().m_6425_(spot).m_192917_(Fluids.f_76193_), "the water it was placed in is kept");
+			clear(spot, 2);
+		}
 	}
 }

@@ -242,4 +242,60 @@ class CreatureJobsTest {
 			map.eldarrep = rep;
 		}
 	}
+
+	@Test
+	void sneakingPlayerSwapsHeldItemsWithTheFleshAutomaton() {
+		FleshautomatonEntity automaton = spawn(TheBetweenAwakensModEntities.FLESHAUTOMATON.get(), 2120, 64, 0);
+		automaton.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42386_));
+		player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42388_));
+		player().m_20260_(true);
+		try {
+			player().m_36157_(automaton, InteractionHand.MAIN_HAND);
+			assertEquals(Items.f_42386_, player().m_21205_().m_41720_(), "the player takes the automaton's axe");
+			assertEquals(Items.f_42388_, automaton.m_21205_().m_41720_(), "and gives it the sword");
+		} finally {
+			player().m_20260_(false);
+		}
+	}
+
+	@Test
+	void betweenianHeartBeatShieldsTheCreaturesAroundItAndNotItself() {
+		BetweenianheartEntity heart = spawn(TheBetweenAwakensModEntities.BETWEENIANHEART.get(), 2130, 64, 0);
+		ReaverEntity reaver = spawn(TheBetweenAwakensModEntities.REAVER.get(), 2134, 64, 0);
+		heart.m_21557_(true);
+		reaver.m_21557_(true);
+		heart.getPersistentData().m_128347_("beatheart", 36);
+		ticks(1);
+		assertNotNull(reaver.m_21124_(MobEffects.f_19606_), "the heart's beat reaches the creature beside it");
+	}
+
+	@Test
+	void elkarBossWhoseTargetIsGoneDuringItsFlamethrowerWalksAgain() {
+		A22elkarEntity boss = spawn(TheBetweenAwakensModEntities.A_22ELKAR.get(), 2140, 64, 0);
+		ReaverEntity prey = spawn(TheBetweenAwakensModEntities.REAVER.get(), 2150, 64, 0);
+		boss.m_21557_(true);
+		prey.m_21557_(true);
+		boss.m_6710_(prey);
+		boss.getPersistentData().m_128347_("FLAMENWERPER", 274);
+		ticks(1);
+		assertEquals(-0.2, boss.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9, "the flamethrower winds up");
+		boss.m_6710_(null);
+		ticks(31);
+		assertEquals(0.22, boss.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9, "the boss walks again without its target");
+	}
+
+	@Test
+	void reaverKnightWhoseTargetIsGoneStillCastsItsVolleyWithoutFailingTheTick() {
+		ReaverknightEntity knight = spawn(TheBetweenAwakensModEntities.REAVERKNIGHT.get(), 2160, 64, 0);
+		knight.m_21557_(true);
+		knight.getPersistentData().m_128359_("stance", "caster");
+		knight.getPersistentData().m_128379_("DoMagic_Instant", true);
+		knight.m_6710_(player());
+		ticks(1);
+		assertFalse(knight.getPersistentData().m_128471_("DoMagic_Instant"), "the volley is wound up");
+		knight.m_6710_(null);
+		assertDoesNotThrow(() -> ticks(16));
+		assertFalse(level().m_6443_(ShademetalStaffSpellEntity.class, knight.m_20191_().m_82400_(40), e -> e.m_19749_() == knight).isEmpty(),
+				"the volley flies where the knight last looked");
+	}
 }

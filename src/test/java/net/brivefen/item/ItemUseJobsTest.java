@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -76,6 +77,38 @@ class ItemUseJobsTest {
 		assertEquals(InteractionResult.PASS, ItemJobs.use(stack));
 		assertEquals(130, p.m_20185_(), "cooling down: refused");
 		assertTrue(p.m_150109_().m_36063_(new ItemStack(core)));
+	}
+
+	@Test
+	void transponderFirstUseOnlyStoresItsPlaceEvenWithAWillpowerCore() {
+		Item core = TheBetweenAwakensModItems.BETWEENSTONEWILLPOWERCORE.get();
+		ServerPlayer p = ItemJobs.reset(120, TheBetweenAwakensModItems.TRANSPONDER.get());
+		ItemStack stack = new ItemStack(TheBetweenAwakensModItems.TRANSPONDER.get());
+		p.m_21008_(InteractionHand.MAIN_HAND, stack);
+		p.m_150109_().m_36054_(new ItemStack(core));
+		ItemJobs.use(stack);
+		assertTrue(stack.m_41784_().m_128471_("stored"));
+		assertEquals(p.m_21233_(), p.m_21223_(), "storing hurts no one");
+		assertTrue(p.m_150109_().m_36063_(new ItemStack(core)), "and spends no core");
+		assertEquals(0, ItemJobs.vars().corruption);
+	}
+
+	@Test
+	void bandagesTakeTimeOffABleedAndABrokenLegAndEndAShortBleed() {
+		Item bandage = TheBetweenAwakensModItems.BANDAGE.get();
+		ServerPlayer p = ItemJobs.reset(190, bandage, TheBetweenAwakensModItems.PHANTOMBANDAGE.get());
+		p.m_7292_(new MobEffectInstance(TheBetweenAwakensModMobEffects.BLOODY.get(), 1000, 0));
+		ItemStack stack = new ItemStack(bandage, 2);
+		ItemJobs.use(stack);
+		assertEquals(800, p.m_21124_(TheBetweenAwakensModMobEffects.BLOODY.get()).m_19557_(), "two hundred ticks off the bleed");
+		p.m_36335_().m_41527_(bandage);
+		p.m_21195_(TheBetweenAwakensModMobEffects.BLOODY.get());
+		p.m_7292_(new MobEffectInstance(TheBetweenAwakensModMobEffects.BLOODY.get(), 199, 0));
+		ItemJobs.use(stack);
+		assertFalse(p.m_21023_(TheBetweenAwakensModMobEffects.BLOODY.get()), "a bleed shorter than a bandage stops, not endless");
+		p.m_7292_(new MobEffectInstance(TheBetweenAwakensModMobEffects.BROKEN_LEG.get(), 1500, 0));
+		ItemJobs.use(new ItemStack(TheBetweenAwakensModItems.PHANTOMBANDAGE.get()));
+		assertEquals(300, p.m_21124_(TheBetweenAwakensModMobEffects.BROKEN_LEG.get()).m_19557_(), "the phantom bandage sets a leg 1200 ticks sooner");
 	}
 
 	@Test

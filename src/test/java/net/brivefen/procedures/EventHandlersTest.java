@@ -31,12 +31,14 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.MobSpawnEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.brivefen.entity.EscaoeruiftEntity;
 import net.brivefen.entity.Hnt7Entity;
 import net.brivefen.entity.ReaverknightEntity;
 import net.brivefen.init.TheBetweenAwakensModBlocks;
@@ -128,6 +130,18 @@ class EventHandlersTest {
 		q.f_8941_.m_7179_(q, nowhere, stone, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(floor), Direction.UP, floor, false));
 		assertEquals(Blocks.f_50069_, nowhere.m_8055_(floor.m_7494_()).m_60734_());
 		assertEquals(TheBetweenAwakensModBlocks.TELEPORTER.get(), nowhere.m_8055_(new BlockPos(497, 36, 152)).m_60734_(), "the vault code opens the way");
+	}
+
+	@Test
+	void theEscapeRiftSendsThePlayerToTheWorldSpawnNotTheOrigin() {
+		ServerLevel nowhere = dimension("nowhere");
+		ServerPlayer p = joined("Escapee19", nowhere, 480);
+		EscaoeruiftEntity rift = spawn(TheBetweenAwakensModEntities.ESCAOERUIFT.get(), nowhere, 481, 100, 0.5);
+		rift.m_6123_(p);
+		assertSame(level(), p.m_284548_(), "back in the overworld");
+		LevelData spawn = level().m_6106_();
+		assertEquals(List.of((double) spawn.m_6789_(), (double) spawn.m_6527_(), (double) spawn.m_6526_()), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_()),
+				"at the world spawn, the player having no bed");
 	}
 
 	@Test

@@ -20,12 +20,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.StructureManager;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.RandomState;
 import net.minecraft.world.level.levelgen.structure.BoundingBox;
 import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraft.world.level.levelgen.structure.StructurePiece;
 import net.minecraft.world.level.levelgen.structure.pieces.StructurePieceSerializationContext;
+import net.minecraft.world.level.levelgen.structure.pieces.StructurePieceType;
 import net.brivefen.GenesisStructure;
 import net.brivefen.GreatSaltCrystal;
 import net.brivefen.LakeStructure;
@@ -98,6 +100,40 @@ class WorldStructuresTest {
 		StructurePiece loaded = StructurePieceTypes.GREAT_SALT_CRYSTAL_PIECE_TYPE.get().m_214001_(new StructurePieceSerializationContext(level.m_9598_(), level.m_215082_()), tag);
 		placeChunk(List.of(loaded), next);
 		assertEquals(TheBetweenAwakensModBlocks.GLOWING_SALT_CRYSTAL_BLOCK.get(), level.m_8055_(beside).m_60734_());
+	}
+
+	// the blocks of one kind in a chunk, bottom to top of the world
+	private List<BlockPos> where(ChunkPos chunk, Block block) {
+		List<BlockPos> found = new ArrayList<>();
+		for (BlockPos pos : BlockPos.m_121940_(new BlockPos(chunk.m_45604_(), -64, chunk.m_45605_()), new BlockPos(chunk.m_45604_() + 15, 319, chunk.m_45605_() + 15)))
+			if (level.m_8055_(pos).m_60734_() == block)
+				found.add(pos.m_7949_());
+		return found;
+	}
+
+	@Test
+	void piecesReadBackFromTheirTagsPlaceWhatTheFreshPiecesPlaced() {
+		Structure[] structures = {new GreatSaltCrystal(SETTINGS), new GenesisStructure(SETTINGS)};
+		StructurePieceType[] types = {StructurePieceTypes.GREAT_SALT_CRYSTAL_PIECE_TYPE.get(), StructurePieceTypes.GENESIS_PIECE_TYPE.get()};
+		Block[] made = {TheBetweenAwakensModBlocks.GLOWING_SALT_CRYSTAL_BLOCK.get(), Blocks.f_50011_};
+		for (int i = 0; i < structures.length; i++) {
+			int x = 5700 + 96 * i;
+			fill(level, new BlockPos(x, 60, 0), new BlockPos(x + 47, 60, 47), Blocks.f_50069_.m_49966_());
+			Structure.GenerationStub stub = start(structures[i], new ChunkPos((x + 24) >> 4, 24 >> 4), 18L);
+			ChunkPos originChunk = new ChunkPos(stub.f_226675_());
+			// the first piece over the origin's chunk, as made with its structure
+			StructurePiece fresh = stub.m_226681_().pieces().stream()
+					.filter(piece -> saved(piece).m_128451_("PieceX") >> 4 == originChunk.f_45578_ && saved(piece).m_128451_("PieceZ") >> 4 == originChunk.f_45579_).findFirst().orElseThrow();
+			placeChunk(List.of(fresh), originChunk);
+			List<BlockPos> first = where(originChunk, made[i]);
+			assertFalse(first.isEmpty());
+			for (BlockPos pos : first)
+				level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			// the same piece read back from its saved tag, as after a restart, places the same blocks
+			StructurePiece loaded = types[i].m_214001_(new StructurePieceSerializationContext(level.m_9598_(), level.m_215082_()), saved(fresh));
+			placeChunk(List.of(loaded), originChunk);
+			assertTrue(first.equals(where(originChunk, made[i])), structures[i].getClass().getSimpleName() + " rebuilt from its seed");
+		}
 	}
 
 	@Test
