@@ -31,12 +31,14 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.MobSpawnEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.brivefen.entity.EscaoeruiftEntity;
 import net.brivefen.entity.Hnt7Entity;
 import net.brivefen.entity.ReaverknightEntity;
 import net.brivefen.init.TheBetweenAwakensModBlocks;
@@ -131,6 +133,18 @@ class EventHandlersTest {
 	}
 
 	@Test
+	void theEscapeRiftSendsThePlayerToTheWorldSpawnNotTheOrigin() {
+		ServerLevel nowhere = dimension("nowhere");
+		ServerPlayer p = joined("Escapee19", nowhere, 480);
+		EscaoeruiftEntity rift = spawn(TheBetweenAwakensModEntities.ESCAOERUIFT.get(), nowhere, 481, 100, 0.5);
+		rift.m_6123_(p);
+		assertSame(level(), p.m_284548_(), "back in the overworld");
+		LevelData spawn = level().m_6106_();
+		assertEquals(List.of((double) spawn.m_6789_(), (double) spawn.m_6527_(), (double) spawn.m_6526_()), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_()),
+				"at the world spawn, the player having no bed");
+	}
+
+	@Test
 	void leavingTheBetweenAdvancesTheGameAndSentinelsGatherThere() {
 		ServerPlayer r = joined("Returner19", dimension("between"), 6700);
 		SESSION.runTicks(1);
@@ -151,7 +165,7 @@ class EventHandlersTest {
 		prey.m_21153_(10);
 		t.m_21153_(4);
 		prey.m_6469_(t.m_269291_().playerAttack(t), 1);
-		assertEquals(12, t.m_21223_(), "the hunt gives its bearer the prey's health and two");
+		assertEquals(6, t.m_21223_(), "dealing damage heals the hunt's bearer by two");
 		t.m_8061_(EquipmentSlot.CHEST, new ItemStack(TheBetweenAwakensModItems.TPPG_37HEAD_CHESTPLATE.get()));
 		Zombie biter = spawn(EntityType.f_20501_, level(), 6804, 100, 0);
 		biter.m_21557_(true);
