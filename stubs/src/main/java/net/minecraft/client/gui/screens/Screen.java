@@ -203,12 +203,4 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 	public static boolean hasShiftDown() {
 		return m_96638_();
 	}
-
-	public static boolean m_96639_() {
-		return InputConstants.m_84830_(0L, 342) || InputConstants.m_84830_(0L, 346);
-	}
-
-	public static boolean hasAltDown() {
-		return m_96639_();
-	}
 }
