@@ -76,14 +76,14 @@ public class RotmakerProcedure {
 		}
 		if (sourceentity == null)
 			return;
-		if (event != null && event.isCancelable()) {
-			event.setCanceled(true);
-		}
 	
 			double curx = x; // initital x starting position
 			double cury = y; // initital y starting position
 			double curz = z; // initital z starting position
 			if((sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(ResourceLocation)))) {	
+				if (event != null && event.isCancelable()) {
+					event.setCanceled(true);
+				}
 				for(int index1 = 0 ; (double)index1 < individuals ; index1++) {
 					for(int index0 = 0 ; (double)index0 <  (int) (droppedexperience*experience_multiplier)/individuals ; index0++) {
 						

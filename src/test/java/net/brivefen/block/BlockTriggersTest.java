@@ -107,14 +107,18 @@ class BlockTriggersTest {
 	void vinesGrowDownOnTheirRandomTicks() {
 		BlockPos bleeder = at(2, 10, 0);
 		BlockPos rope = at(2, 10, 4);
+		BlockPos weepshroom = at(2, 10, 8);
 		set(bleeder.m_7494_(), Blocks.f_50069_);
 		set(rope.m_7494_(), Blocks.f_50069_);
+		set(weepshroom.m_7494_(), Blocks.f_50069_);
 		set(bleeder, TheBetweenAwakensModBlocks.BLEEDERVINE.get());
 		set(rope, TheBetweenAwakensModBlocks.ROPEVINES.get());
+		set(weepshroom, TheBetweenAwakensModBlocks.WEEPSHROOMVINES.get());
 		randomTickSpeed(4096);
 		ticks(1);
 		randomTickSpeed(3);
 		assertEquals(TheBetweenAwakensModBlocks.BLEEDERVINE.get(), block(bleeder.m_7495_()));
+		assertEquals(TheBetweenAwakensModBlocks.WEEPSHROOMVINES.get(), block(weepshroom.m_7495_()), "a placed weepshroom vine may procreate");
 		assertEquals(TheBetweenAwakensModBlocks.ROPEVINES.get(), block(rope.m_7495_()));
 		assertEquals(TheBetweenAwakensModBlocks.ROPEVINES.get(), block(rope));
 		// a vine that rests on something does not grow through it
@@ -125,6 +129,7 @@ class BlockTriggersTest {
 		assertEquals(Blocks.f_50069_, block(rope.m_6625_(2)));
 		clear(bleeder, 8);
 		clear(rope, 8);
+		clear(weepshroom, 8);
 	}
 
 	@Test

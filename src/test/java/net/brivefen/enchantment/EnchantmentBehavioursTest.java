@@ -84,7 +84,7 @@ class EnchantmentBehavioursTest {
 		Zombie slain = zombie(6320);
 		slain.m_6469_(fighter.m_269291_().playerAttack(fighter), 1000);
 		int xp = level().m_6443_(ExperienceOrb.class, new AABB(6318, 90, 290, 6322, 110, 310), e -> true).stream().mapToInt(ExperienceOrb::m_20801_).sum();
-		assertEquals(15, xp, "resai II: three orbs of a quarter of the slain's health");
+		assertEquals(15 + 5, xp, "resai II: three orbs of a quarter of the slain's health, beside the zombie's own five");
 	}
 
 	@Test

@@ -17,6 +17,8 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -178,6 +180,32 @@ class WeaponJobsTest {
 		} finally {
 			for (BlockPos pos : BlockPos.m_121940_(new BlockPos(417, 97, 5), new BlockPos(423, 105, 8)))
 				p.m_9236_().m_46597_(pos, Blocks.f_50016_.m_49966_());
+		}
+	}
+
+	@Test
+	void copperPaladinStripsAWeakTargetsGearWithoutCopyingIt() {
+		ServerPlayer p = ItemJobs.reset(460);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheBetweenAwakensModItems.COPPERPALADIN.get()));
+		for (int i = 0; i < 8; i++) {
+			Zombie zombie = zombieBeside(p);
+			for (EquipmentSlot slot : EquipmentSlot.values()) {
+				zombie.m_8061_(slot, new ItemStack(Items.f_42416_, slot == EquipmentSlot.MAINHAND ? 2 : 1));
+				zombie.m_21508_(slot);
+			}
+			zombie.m_21153_(10);
+			ItemJobs.SESSION.runTicks(25);
+			p.m_5706_(zombie);
+			ItemJobs.SESSION.runTicks(2);
+			int ingots = 0;
+			for (ItemEntity drop : ItemJobs.around(ItemEntity.class, 460, 10)) {
+				ingots += drop.m_32055_().m_41613_();
+				drop.m_146870_();
+			}
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				ingots += zombie.m_6844_(slot).m_41613_();
+			assertEquals(7, ingots, "each piece is dropped or kept, once");
+			zombie.m_146870_();
 		}
 	}
 

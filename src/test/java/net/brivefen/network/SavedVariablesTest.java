@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.brivefen.entity.MadmanHunterEntity;
 import net.brivefen.entity.ReaverEntity;
 import net.brivefen.entity.ReaverknightEntity;
 import net.brivefen.init.TheBetweenAwakensModEntities;
@@ -72,6 +73,24 @@ class SavedVariablesTest {
 		assertEquals(map().HATRED, MapVariables.get(loaded.m_129783_()).HATRED);
 		assertEquals("Reaverknight", WorldVariables.get(loaded.m_129783_()).World_music_code);
 		assertTrue(names.contains(DeadPlayerUsernamesProcedure.getRandomName(loaded.m_129783_())));
+	}
+
+	@Test
+	void aMadmanHunterTakesADeadPlayersNameAsItSpawnsAndNoneWhenItIsLoadedAgain() {
+		ServerPlayer haunt = join("Haunt19", level(), 6016);
+		haunt.m_6469_(player().m_269291_().m_269264_(), 1000);
+		leave(haunt);
+		int names = deadPlayerNames();
+		MadmanHunterEntity hunter = spawn(TheBetweenAwakensModEntities.MADMAN_HUNTER.get(), level(), 6016, 100, 0);
+		assertEquals(names - 1, deadPlayerNames());
+		MadmanHunterEntity loaded = TheBetweenAwakensModEntities.MADMAN_HUNTER.get().m_20615_(level());
+		loaded.m_20258_(hunter.m_20240_(new CompoundTag()));
+		assertEquals(names - 1, deadPlayerNames(), "loading the hunter again takes no name");
+		assertEquals(hunter.getPersistentData().m_128461_("Name"), loaded.getPersistentData().m_128461_("Name"));
+	}
+
+	private static int deadPlayerNames() {
+		return DeadPlayerUsernamesProcedure.getNames(level()).m_7176_(new CompoundTag()).m_128437_("DeadPlayerNames", 8).size();
 	}
 
 	@Test

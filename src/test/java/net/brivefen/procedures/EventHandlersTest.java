@@ -21,6 +21,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -166,6 +167,9 @@ class EventHandlersTest {
 		t.m_21153_(4);
 		prey.m_6469_(t.m_269291_().playerAttack(t), 1);
 		assertEquals(6, t.m_21223_(), "dealing damage heals the hunt's bearer by two");
+		prey.m_6469_(t.m_269291_().playerAttack(t), 1000);
+		assertEquals(5, level().m_6443_(ExperienceOrb.class, prey.m_20191_().m_82400_(2), e -> true).stream().mapToInt(ExperienceOrb::m_20801_).sum(),
+				"a kill with an untagged weapon keeps its experience");
 		t.m_8061_(EquipmentSlot.CHEST, new ItemStack(TheBetweenAwakensModItems.TPPG_37HEAD_CHESTPLATE.get()));
 		Zombie biter = spawn(EntityType.f_20501_, level(), 6804, 100, 0);
 		biter.m_21557_(true);

@@ -61,14 +61,14 @@ public class RotmakerProcedure {
 			if (sourceentity == null)
 				return;
 		}
-		if (event != null && event.isCancelable()) {
-			event.setCanceled(true);
-		}
         double curx = x;
         double cury = y;
         double curz = z;	
 		// a killer holding a tagged item turns the dropped experience into rot patches along a random walk
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation(ResourceLocation)))) {
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
+			}
 			for (int index1 = 0; index1 < individuals; index1++) {
 				for (int index0 = 0; index0 < (int) (droppedexperience * experience_multiplier) / individuals; index0++) {
 					curx = curx + (Math.random() - 0.5) * spread_distX;

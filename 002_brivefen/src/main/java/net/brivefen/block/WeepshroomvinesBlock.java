@@ -89,7 +89,7 @@ public class WeepshroomvinesBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(POSIT, 0));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(CANPROCREATE, 1));
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(LIGHTHAVE, 0));
+		this.m_49959_(this.m_49966_().m_61124_(LIGHTHAVE, 0));
 	}
 
 	@Override

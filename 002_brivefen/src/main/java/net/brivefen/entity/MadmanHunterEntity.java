@@ -88,18 +88,7 @@ public class MadmanHunterEntity extends Monster implements GeoEntity {
 		m_21557_(false);
 		m_21530_();
 		Entity $_dependencyEntity = (Entity) this;
-		String getname = DeadPlayerUsernamesProcedure.getRandomNameThenRemove(world);
-		$_dependencyEntity.getPersistentData().m_128359_("Name", getname);
 		$_dependencyEntity.getPersistentData().m_128359_("Tactic", "Overwhelm");
-		if (getname != "error") {
-			$_dependencyEntity.m_6593_(Component.m_237113_(("\u00A7k\u00A74" + getname)));
-			bossInfo = new ServerBossEvent(Component.m_237113_(("\u00A7k\u00A74" + getname)), BossEvent.BossBarColor.YELLOW,
-					BossEvent.BossBarOverlay.PROGRESS);
-		} else {
-			$_dependencyEntity.m_6593_(Component.m_237113_("\u00A74Unknown Husk"));
-			bossInfo = new ServerBossEvent(Component.m_237113_("\u00A74Unknown Husk"), BossEvent.BossBarColor.YELLOW,
-					BossEvent.BossBarOverlay.PROGRESS);
-		}
 	}
 
 	@Override
@@ -168,6 +157,18 @@ public class MadmanHunterEntity extends Monster implements GeoEntity {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		Entity $_dependencyEntity = (Entity) this;
+		String getname = DeadPlayerUsernamesProcedure.getRandomNameThenRemove(this.m_9236_());
+		$_dependencyEntity.getPersistentData().m_128359_("Name", getname);
+		if (getname != "error") {
+			$_dependencyEntity.m_6593_(Component.m_237113_(("\u00A7k\u00A74" + getname)));
+			bossInfo = new ServerBossEvent(Component.m_237113_(("\u00A7k\u00A74" + getname)), BossEvent.BossBarColor.YELLOW,
+					BossEvent.BossBarOverlay.PROGRESS);
+		} else {
+			$_dependencyEntity.m_6593_(Component.m_237113_("\u00A74Unknown Husk"));
+			bossInfo = new ServerBossEvent(Component.m_237113_("\u00A74Unknown Husk"), BossEvent.BossBarColor.YELLOW,
+					BossEvent.BossBarOverlay.PROGRESS);
+		}
 		MadmanHunterOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (!world.m_5776_() && world.m_7654_() != null) {
 			if (this.getPersistentData().m_128461_("Name") != "error") {
@@ -223,6 +224,7 @@ public class MadmanHunterEntity extends Monster implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+		bossInfo.m_6456_(this.m_5446_());
 	}
 
 	public void Canmove(boolean can) {
