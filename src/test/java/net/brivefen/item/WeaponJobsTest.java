@@ -210,6 +210,20 @@ class WeaponJobsTest {
 	}
 
 	@Test
+	void aHitWithinFiveTicksOfFullChargeIsAPerfectHitAndALaterOneIsNot() {
+		ServerPlayer p = ItemJobs.reset(480);
+		p.m_36334_();
+		ItemJobs.SESSION.runTicks(7);
+		Zombie perfect = zombieBeside(p);
+		p.m_5706_(perfect);
+		assertEquals(perfect.m_21233_() - 1.5F, perfect.m_21223_(), 1e-4, "a bare hand's 1, times 1.5");
+		ItemJobs.SESSION.runTicks(25);
+		Zombie late = zombieBeside(p);
+		p.m_5706_(late);
+		assertEquals(late.m_21233_() - 1, late.m_21223_(), 1e-4);
+	}
+
+	@Test
 	void assaultRifleBurstLeavesItsShooterUnhurt() {
 		Item rifle = TheBetweenAwakensModItems.ASSAULTRIFLE.get();
 		ServerPlayer p = ItemJobs.reset(440, rifle);

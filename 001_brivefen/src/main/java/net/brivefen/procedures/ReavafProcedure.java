@@ -57,16 +57,16 @@ public class ReavafProcedure {
 			}
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == (ItemStack.f_41583_).m_41720_()) {
-			itemstack.m_41721_(((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41773_() - 5);
+			itemstack.m_41721_(itemstack.m_41773_() - 5);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == (ItemStack.f_41583_).m_41720_()) {
-			itemstack.m_41721_(((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41773_() - 5);
+			itemstack.m_41721_(itemstack.m_41773_() - 5);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == (ItemStack.f_41583_).m_41720_()) {
-			itemstack.m_41721_(((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41773_() - 5);
+			itemstack.m_41721_(itemstack.m_41773_() - 5);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == (ItemStack.f_41583_).m_41720_()) {
-			itemstack.m_41721_(((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41773_() - 5);
+			itemstack.m_41721_(itemstack.m_41773_() - 5);
 		}
 	}
 }

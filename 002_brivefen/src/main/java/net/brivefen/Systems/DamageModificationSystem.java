@@ -45,8 +45,8 @@ public class DamageModificationSystem {
 				if(sourceentity instanceof Player player) {
 					int Itertemp =  player.getPersistentData().m_128451_("Perfect_iterator");
 					if(Itertemp <= 5) {
-						// Fully charged attack
-						if((double)player.m_36403_(0.0F) == 1.0) {
+						// Fully charged attack: the charge is reset before the hurt, so the ticks counted at full charge tell it
+						if(Itertemp >= 1) {
 							((LivingHurtEvent)event).setAmount((float)amount * 1.5F);
 							TheBetweenAwakensMod.LOGGER.info(amount + " converted to " + amount * 1.5 + " Perfect hit ");
 							amount = (double)((float)amount * 1.5F);
